@@ -315,7 +315,7 @@ public final class AccountCommonUtils {
         {     return 180;
         }
         if (Frequency.QUARTERLY.getOid().intValue() == frequencyValue)
-        {     return 120;
+        {     return 90;
         }
         return days;
     }

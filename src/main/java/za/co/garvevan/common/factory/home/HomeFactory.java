@@ -1,0 +1,34 @@
+package za.co.garvevan.common.factory.home;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+import za.co.garvevan.common.exceptions.ServiceNotFoundException;
+
+/**
+ * Finds homes in JNDI.
+ */
+public class HomeFactory {
+
+    private static final HomeFactory instance = new HomeFactory();
+
+    private HomeFactory() {
+    }
+
+    public static HomeFactory getInstance() {
+        return instance;
+    }
+
+    /**
+     * @param jndiName the name a metadata factory gave for the home
+     * @return the home bound under that name
+     * @throws ServiceNotFoundException when nothing is bound there
+     */
+    public Object getHome(String jndiName) throws ServiceNotFoundException {
+        try {
+            return new InitialContext().lookup(jndiName);
+        } catch (NamingException e) {
+            throw new ServiceNotFoundException("No home bound under " + jndiName, e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package za.co.garvevan.common.factory.parameter;
+
+/**
+ * The parameter factory of a component.
+ */
+public interface ParameterFactoryI {
+}

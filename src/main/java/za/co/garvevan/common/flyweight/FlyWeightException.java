@@ -1,0 +1,11 @@
+package za.co.garvevan.common.flyweight;
+
+/**
+ * No flyweight instance exists for the key asked for.
+ */
+public class FlyWeightException extends Exception {
+
+    public FlyWeightException(String message) {
+        super(message);
+    }
+}

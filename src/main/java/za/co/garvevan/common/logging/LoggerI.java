@@ -1,0 +1,7 @@
+package za.co.garvevan.common.logging;
+
+/**
+ * A component's logger.
+ */
+public interface LoggerI {
+}
