@@ -131,7 +131,7 @@ public final class AccountDOFactory {
         anAccEntryBean.setProductReference(anAccountEntryVO.getProductReference());
         anAccEntryBean.setMoneyProvisionElementId(anAccountEntryVO.getMoneyProvisionElementId());
         anAccEntryBean.setSystemDate(anAccountEntryVO.getSystemDate());
-        anAccEntryBean.setMoneyProvisionElementId(anAccountEntryVO.getMoneyProvisionElementId());
+        anAccEntryBean.setExternalReference(anAccountEntryVO.getExternalReference());
         anAccEntryBean.setTypeOid(anAccountEntryVO.getTypeOid());
 
     }

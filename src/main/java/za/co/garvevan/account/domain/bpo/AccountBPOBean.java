@@ -281,9 +281,13 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 		AccountSearchCriteriaVO accSrchCritVO = setupAccountSearchCriteria(anAccObjRef, balanceVO.getBalanceDate(), asOfDate, maskStartAndEndDates);
 		//-- calculate the sum of the Account Entries
 		CurrencyAmount aggregatedCurrencyAmnt = aggregateAccountEntries(anApplCtx, accSrchCritVO);
-		// The stored balance amount is added here as it stands, without applying its debit/credit
-		// indicator.
-		BigDecimal total = aggregatedCurrencyAmnt.getValue().add(balanceVO.getAmount().getValue());
+		// The stored balance is an absolute amount with a debit/credit indicator: a debit counts
+		// negative, as in the interest-bearing getBalance.
+		BigDecimal theBalanceAmount = balanceVO.getAmount().getValue();
+		if (balanceVO.getDebitCreditIndicator().getValue() == DebitCreditEnumeration._DEBIT) {
+			theBalanceAmount = theBalanceAmount.negate();
+		}
+		BigDecimal total = aggregatedCurrencyAmnt.getValue().add(theBalanceAmount);
 
 		//-- Create a CurrencyAmount from the result of all the calculations
 		CurrencyAmount totalCurrencyAmount = new CurrencyAmount(total, aggregatedCurrencyAmnt.getCurrencyCode());
