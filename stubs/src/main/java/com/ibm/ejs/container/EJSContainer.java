@@ -1,0 +1,61 @@
+// Stand-in for the application server's EJB container: the type of every wrapper's container
+// field. It deploys beans, binds their homes in JNDI and hands the wrappers their home bean or
+// bean instance. No transactions, security, pooling or passivation.
+package com.ibm.ejs.container;
+
+import java.rmi.RemoteException;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+public class EJSContainer {
+
+    public EJSDeployedSupport getEJSDeployedSupport(EJSWrapperBase wrapper) {
+        return new EJSDeployedSupport();
+    }
+
+    public void putEJSDeployedSupport(EJSDeployedSupport s) {
+    }
+
+    public boolean doesJaccNeedsEJBArguments(EJSWrapperBase wrapper) {
+        return false;
+    }
+
+    /**
+     * @return the home bean for a home wrapper, the bean instance for a component wrapper
+     */
+    public Object preInvoke(EJSWrapperBase wrapper, int methodId, EJSDeployedSupport s, Object[] args)
+            throws RemoteException {
+        return wrapper.beanO == null ? wrapper.home : wrapper.beanO.getEnterpriseBean();
+    }
+
+    public void postInvoke(EJSWrapperBase wrapper, int methodId, EJSDeployedSupport s) throws RemoteException {
+    }
+
+    /**
+     * Deploys a stateless session bean: makes its home bean and home wrappers and binds each home
+     * wrapper under its JNDI name. The classes of a view the bean lacks are null.
+     */
+    public EJSHome deployStateless(Class homeBeanClass, Class beanClass,
+            Class remoteHomeClass, Class remoteClass, String remoteJndiName,
+            Class localHomeClass, Class localClass, String localJndiName) throws NamingException {
+        EJSHome home = (EJSHome) EJSHome.instantiate(homeBeanClass);
+        home.container = this;
+        home.beanClass = beanClass;
+        home.remoteClass = remoteClass;
+        home.localClass = localClass;
+        if (remoteHomeClass != null) {
+            home.remoteHome = (EJSWrapper) home.newWrapper(remoteHomeClass, null);
+            bind(remoteJndiName, home.remoteHome);
+        }
+        if (localHomeClass != null) {
+            home.localHome = (EJSLocalWrapper) home.newWrapper(localHomeClass, null);
+            bind(localJndiName, home.localHome);
+        }
+        return home;
+    }
+
+    public void bind(String jndiName, Object object) throws NamingException {
+        new InitialContext().rebind(jndiName, object);
+    }
+}
