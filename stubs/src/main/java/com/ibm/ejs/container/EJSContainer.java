@@ -34,7 +34,7 @@ public class EJSContainer {
 
     /**
      * Deploys a stateless session bean: makes its home bean and home wrappers and binds each home
-     * wrapper under its JNDI name. The classes of a view the bean lacks are null.
+     * wrapper under its JNDI name, if it has one. The classes of a view the bean lacks are null.
      */
     public EJSHome deployStateless(Class homeBeanClass, Class beanClass,
             Class remoteHomeClass, Class remoteClass, String remoteJndiName,
@@ -56,6 +56,8 @@ public class EJSContainer {
     }
 
     public void bind(String jndiName, Object object) throws NamingException {
-        new InitialContext().rebind(jndiName, object);
+        if (jndiName != null) {
+            new InitialContext().rebind(jndiName, object);
+        }
     }
 }
