@@ -313,6 +313,7 @@ public class AccountEntryBeanCacheEntryImpl_f8079eb1
             ACCOUNTID_OID_IsNull = true;
         } else {
             ACCOUNTID_OID_Data = pKey.oid;
+            ACCOUNTID_OID_IsNull = false;
         }
     }
 

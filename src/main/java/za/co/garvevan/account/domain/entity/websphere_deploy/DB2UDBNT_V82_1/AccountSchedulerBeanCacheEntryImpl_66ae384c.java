@@ -173,8 +173,7 @@ public class AccountSchedulerBeanCacheEntryImpl_66ae384c extends DataCacheEntry
     }
     
     /**
-     * Only a null key touches the flag; a non-null key copies its oid and leaves the flag as it
-     * was.
+     * A null key sets the flag; a non-null key copies its oid and clears the flag.
      */
     public void setAccountKey(AccountPrimaryKey fkPK) {
         if (fkPK == null) {
@@ -182,6 +181,7 @@ public class AccountSchedulerBeanCacheEntryImpl_66ae384c extends DataCacheEntry
         }
         else {
             ACCOUNT_OID_Data = fkPK.oid;
+            ACCOUNT_OID_IsNull = false;
         }
     }
     

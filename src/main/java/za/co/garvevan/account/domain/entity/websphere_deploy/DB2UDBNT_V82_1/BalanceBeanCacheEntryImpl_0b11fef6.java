@@ -139,7 +139,7 @@ public class BalanceBeanCacheEntryImpl_0b11fef6 extends DataCacheEntry
     }
     
     /**
-     * A null key sets the flag; a non-null key copies its oid and leaves the flag as it was.
+     * A null key sets the flag; a non-null key copies its oid and clears the flag.
      */
     public void setAccountKey(AccountPrimaryKey fkPK) {
         if (fkPK == null) {
@@ -147,6 +147,7 @@ public class BalanceBeanCacheEntryImpl_0b11fef6 extends DataCacheEntry
         }
         else {
             ACCOUNT_OID_Data = fkPK.oid;
+            ACCOUNT_OID_IsNull = false;
         }
     }
     
