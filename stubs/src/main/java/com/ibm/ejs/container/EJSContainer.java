@@ -30,6 +30,9 @@ public class EJSContainer {
     }
 
     public void postInvoke(EJSWrapperBase wrapper, int methodId, EJSDeployedSupport s) throws RemoteException {
+        if (wrapper.beanO instanceof EntityBeanO) {
+            ((EntityBeanO) wrapper.beanO).postInvoke();
+        }
     }
 
     /**
@@ -53,6 +56,15 @@ public class EJSContainer {
             bind(localJndiName, home.localHome);
         }
         return home;
+    }
+
+    /**
+     * Deploys a CMP entity bean (local views only): its home bean, with the Concrete class as the
+     * bean class, and its local home wrapper bound under its JNDI name.
+     */
+    public EJSHome deployEntity(Class homeBeanClass, Class concreteClass, Class localHomeClass, Class localClass,
+            String localJndiName) throws NamingException {
+        return deployStateless(homeBeanClass, concreteClass, null, null, null, localHomeClass, localClass, localJndiName);
     }
 
     public void bind(String jndiName, Object object) throws NamingException {
