@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.Date;
 
 import javax.sql.DataSource;
 
@@ -19,6 +20,9 @@ import za.co.garvevan.account.config.AccountHomeMetaDataFactory;
 import za.co.garvevan.account.config.AccountResourceFactory;
 import za.co.garvevan.account.domain.*;
 import za.co.garvevan.account.domain.bpo.*;
+import za.co.garvevan.account.domain.vo.AccountVO;
+import za.co.garvevan.common.domain.ApplicationContext;
+import za.co.garvevan.common.domain.ObjectReference;
 import za.co.garvevan.common.factory.home.HomeFactory;
 import za.co.garvevan.common.factory.home.HomeMetaDataFactoryI;
 import za.co.garvevan.domain.ejb.*;
@@ -36,6 +40,7 @@ public class Server {
             c.bind(AccountContext.getAccountContext().getString(AccountResourceFactory.ACCOUNT_DATASOURCE_NAME),
                     database("target/accountdb"));
             deploySessionBeans(c);
+            EntityBeans.deploy(c);
             container = c;
         }
         return container;
@@ -121,5 +126,15 @@ public class Server {
         name = names.getMetaData(AccountHomeMetaDataFactory.ACCOUNT_BPO);
         AccountBPO bpo = ((AccountBPOHome) HomeFactory.getInstance().getHome(name)).create();
         System.out.println("Created AccountBPO from " + name + ": " + bpo.getClass().getName());
+        AccountVO account = new AccountVO();
+        account.setName("Start example");
+        account.setDescription("An account made by the start example");
+        account.setTypeOid(1);
+        account.setOpeningDate(new Date());
+        account = manager.createAccount(new ApplicationContext(), account);
+        System.out.println("Created account " + account.getObjectOid());
+        AccountVO read = manager.getAccount(new ApplicationContext(), new ObjectReference(account.getObjectOid(), 0, 0));
+        System.out.println("Read back account " + read.getObjectOid() + ": " + read.getName() + ", "
+                + read.getDescription() + ", type " + read.getTypeOid() + ", opened " + read.getOpeningDate());
     }
 }
