@@ -161,7 +161,12 @@ public class EntityJobsTest {
         Collection entries = bpo.getAccountEntries(CTX, ref(account.getObjectOid()));
         assertEquals(1, entries.size());
         assertEquals(oid, ((AccountEntryVO) entries.iterator().next()).getObjectOid());
-        assertEquals(0, bpo.getAccountEntries(CTX, ref(75)).size());
+        // not linked to another account (75 also holds the interest entries of other tests)
+        for (Iterator i = bpo.getAccountEntries(CTX, ref(75)).iterator(); i.hasNext();) {
+            if (((AccountEntryVO) i.next()).getObjectOid() == oid) {
+                fail("entry linked to account 75");
+            }
+        }
     }
 
     @Test
