@@ -17,12 +17,8 @@ import java.util.Map;
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.Server;
-import za.co.garvevan.account.domain.bpo.AccountBPO;
-import za.co.garvevan.account.domain.bpo.AccountManagerBPO;
 import za.co.garvevan.account.domain.enumeration.DebitCreditEnumeration;
 import za.co.garvevan.account.domain.vo.AccountEntryVO;
 import za.co.garvevan.account.domain.vo.AccountVO;
@@ -41,20 +37,9 @@ import za.co.garvevan.exceptions.application.ValidationChainedException;
  * The balance jobs of AccountBPO through the remote bean, then the rules they rest on: interest
  * over a rate change, and the masked and unmasked bounds of the entries summed.
  */
-public class BalanceJobsTest {
+public class BalanceJobsTest extends ClientTestSupport {
 
     private static final ApplicationContext CTX = new ApplicationContext(at(2024, 6, 1, 0, 0));
-
-    private static AccountManagerBPO manager;
-
-    private static AccountBPO bpo;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Server.start();
-        manager = AccountEJBLookupUtils.getInstance().getAccountManagerBPO();
-        bpo = AccountEJBLookupUtils.getInstance().getAccountBPO();
-    }
 
     static Date at(int year, int month, int day, int hour, int minute) {
         return new GregorianCalendar(year, month - 1, day, hour, minute).getTime();

@@ -11,8 +11,6 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Collection;
-import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -21,12 +19,8 @@ import javax.ejb.CreateException;
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.Server;
-import za.co.garvevan.account.domain.bpo.AccountBPO;
-import za.co.garvevan.account.domain.bpo.AccountManagerBPO;
 import za.co.garvevan.account.domain.enumeration.DebitCreditEnumeration;
 import za.co.garvevan.account.domain.vo.AccountEntryVO;
 import za.co.garvevan.account.domain.vo.AccountRoleVO;
@@ -44,28 +38,9 @@ import za.co.garvevan.exceptions.application.ValidationChainedException;
 /**
  * The jobs on the entity beans, through the remote business beans as a client calls them.
  */
-public class EntityJobsTest {
+public class EntityJobsTest extends ClientTestSupport {
 
     private static final ApplicationContext CTX = new ApplicationContext();
-
-    private static AccountManagerBPO manager;
-
-    private static AccountBPO bpo;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Server.start();
-        manager = AccountEJBLookupUtils.getInstance().getAccountManagerBPO();
-        bpo = AccountEJBLookupUtils.getInstance().getAccountBPO();
-    }
-
-    private static Date day(int year, int month, int day) {
-        return new GregorianCalendar(year, month - 1, day).getTime();
-    }
-
-    private static ObjectReference ref(long oid) {
-        return new ObjectReference(oid, 0, 0);
-    }
 
     private static AccountVO newAccount(String name) throws Exception {
         AccountVO vo = new AccountVO();

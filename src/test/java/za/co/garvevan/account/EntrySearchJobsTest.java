@@ -12,13 +12,10 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Iterator;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import za.co.garvevan.account.domain.bpo.AccountBPO;
 import za.co.garvevan.account.domain.vo.AccountEntryVO;
 import za.co.garvevan.account.domain.vo.AccountSearchCriteriaVO;
-import za.co.garvevan.account.util.AccountEJBLookupUtils;
 import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.common.domain.ObjectReference;
 import za.co.garvevan.common.enums.ComponentEnum;
@@ -26,17 +23,9 @@ import za.co.garvevan.common.enums.ComponentEnum;
 /**
  * The entry searches of AccountBPO, by account and posted-date range, through the remote bean.
  */
-public class EntrySearchJobsTest {
+public class EntrySearchJobsTest extends ClientTestSupport {
 
     private static final ApplicationContext CTX = new ApplicationContext(at(2024, 6, 1, 0, 0));
-
-    private static AccountBPO bpo;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        BalanceJobsTest.startServer();
-        bpo = AccountEJBLookupUtils.getInstance().getAccountBPO();
-    }
 
     private static AccountSearchCriteriaVO criteria(ObjectReference account, Date from, Date to) throws Exception {
         AccountSearchCriteriaVO criteria = new AccountSearchCriteriaVO();

@@ -11,7 +11,6 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -21,12 +20,8 @@ import java.util.Set;
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.Server;
-import za.co.garvevan.account.domain.bpo.AccountBPO;
-import za.co.garvevan.account.domain.bpo.AccountManagerBPO;
 import za.co.garvevan.account.domain.enumeration.DebitCreditEnumeration;
 import za.co.garvevan.account.domain.vo.AccountEntryVO;
 import za.co.garvevan.account.domain.vo.AccountRoleVO;
@@ -36,7 +31,6 @@ import za.co.garvevan.account.domain.vo.BalanceVO;
 import za.co.garvevan.account.domain.vo.InterestBearingAccountVO;
 import za.co.garvevan.account.domain.vo.RateVO;
 import za.co.garvevan.account.util.AccountCommonUtils;
-import za.co.garvevan.account.util.AccountEJBLookupUtils;
 import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.common.domain.CurrencyAmount;
 import za.co.garvevan.common.domain.ObjectReference;
@@ -48,26 +42,7 @@ import za.co.garvevan.common.enums.Frequency;
  * Settlement, balances after the run, interest-bearing accounts and the scheduled interest run,
  * through the remote business beans as a client calls them.
  */
-public class SettlementAndInterestRunTest {
-
-    private static AccountManagerBPO manager;
-
-    private static AccountBPO bpo;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Server.start();
-        manager = AccountEJBLookupUtils.getInstance().getAccountManagerBPO();
-        bpo = AccountEJBLookupUtils.getInstance().getAccountBPO();
-    }
-
-    private static Date day(int year, int month, int day) {
-        return new GregorianCalendar(year, month - 1, day).getTime();
-    }
-
-    private static ObjectReference ref(long oid) {
-        return new ObjectReference(oid, 0, 0);
-    }
+public class SettlementAndInterestRunTest extends ClientTestSupport {
 
     private static AccountSchedulerVO scheduler(Frequency frequency, Date interestBearingDate, Date nextCalculationDate) {
         AccountSchedulerVO vo = new AccountSchedulerVO();
