@@ -119,6 +119,7 @@ public class EntityJobsTest extends ClientTestSupport {
         entry.setTypeOid(487);
         entry.setMoneyProvisionElementId(9);
         entry.setProductReference(4);
+        entry.setExternalReference(31);
         long oid = bpo.createAccountEntry(CTX, entry).getObjectOid();
 
         AccountEntryVO read = bpo.getAccountEntry(CTX, ref(oid));
@@ -132,6 +133,7 @@ public class EntityJobsTest extends ClientTestSupport {
         assertEquals(487, read.getTypeOid());
         assertEquals(9, read.getMoneyProvisionElementId());
         assertEquals(4, read.getProductReference());
+        assertEquals(31, read.getExternalReference());
 
         Collection entries = bpo.getAccountEntries(CTX, ref(account.getObjectOid()));
         assertEquals(1, entries.size());
