@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.naming.InitialContext;
-import javax.naming.NamingException;
 import javax.sql.DataSource;
 
 import com.ibm.ejs.container.EJSContainer;
@@ -16,10 +15,10 @@ import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBean;
 import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBeanInstanceExtensionFactory;
 import com.ibm.ws.ejbpersistence.beanextensions.PersistenceHost;
 
-import za.co.garvevan.account.config.AccountContext;
 import za.co.garvevan.account.config.AccountHomeMetaDataFactory;
 import za.co.garvevan.account.config.AccountResourceFactory;
 import za.co.garvevan.account.domain.entity.*;
+import za.co.garvevan.common.exceptions.ServiceNotFoundException;
 import za.co.garvevan.common.factory.home.HomeMetaDataFactoryI;
 
 public class EntityBeans implements PersistenceHost {
@@ -72,9 +71,8 @@ public class EntityBeans implements PersistenceHost {
 
     public DataSource getDataSource() {
         try {
-            return (DataSource) new InitialContext().lookup(
-                    AccountContext.getAccountContext().getString(AccountResourceFactory.ACCOUNT_DATASOURCE_NAME));
-        } catch (NamingException e) {
+            return AccountResourceFactory.getInstance().getDefaultDataSource();
+        } catch (ServiceNotFoundException e) {
             throw new IllegalStateException("no data source: " + e);
         }
     }
