@@ -9,23 +9,25 @@ import java.io.File;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.file.Files;
-import java.util.Hashtable;
 import java.util.Properties;
 
 import javax.jms.Connection;
 import javax.jms.MessageConsumer;
 import javax.jms.Session;
 import javax.jms.TextMessage;
-import javax.naming.Context;
-import javax.naming.NamingException;
+import javax.naming.InitialContext;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
-import org.apache.activemq.jndi.ActiveMQInitialContextFactory;
+import org.apache.activemq.command.ActiveMQQueue;
 import org.apache.log4j.LogManager;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PropertyConfigurator;
 import org.junit.After;
 import org.junit.Test;
+
+import com.ibm.ejs.container.EJSContainer;
+
+import standin.Server;
 
 /**
  * The Account appenders, configured by class name as a deployment configures log4j.
@@ -33,17 +35,6 @@ import org.junit.Test;
 public class AccountAppendersTest {
 
     private static final String BROKER = "vm://account?broker.persistent=false&broker.useJmx=false";
-
-    /** The JNDI of the test: an in-VM broker with the log queue bound under the bundle's names. */
-    public static class BrokerJndi extends ActiveMQInitialContextFactory {
-        public Context getInitialContext(Hashtable environment) throws NamingException {
-            Hashtable env = new Hashtable(environment);
-            env.put(Context.PROVIDER_URL, BROKER);
-            env.put("connectionFactoryNames", config("JMSQueueConnectionFactoryJndiName"));
-            env.put("queue." + config("JMSQueueJndiName"), "AccountLog");
-            return super.getInitialContext(env);
-        }
-    }
 
     private static String config(String key) {
         return AccountContext.getAccountContext().getString(key);
@@ -91,12 +82,11 @@ public class AccountAppendersTest {
 
     @Test
     public void jmsAppenderSendsToTheQueue() throws Exception {
-        System.setProperty(Context.INITIAL_CONTEXT_FACTORY, BrokerJndi.class.getName());
-        try {
-            configure("za.co.garvevan.account.config.AccountJMSAppender", "");
-        } finally {
-            System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
-        }
+        // bound in the server's naming service, as a deployment binds them
+        EJSContainer server = Server.start();
+        server.bind(config("JMSQueueConnectionFactoryJndiName"), new ActiveMQConnectionFactory(BROKER));
+        server.bind(config("JMSQueueJndiName"), new ActiveMQQueue("AccountLog"));
+        configure("za.co.garvevan.account.config.AccountJMSAppender", "");
         Logger.getLogger("account").error("interest run failed");
 
         Connection connection = new ActiveMQConnectionFactory(BROKER).createConnection();
@@ -110,5 +100,7 @@ public class AccountAppendersTest {
         } finally {
             connection.close();
         }
+        // the appender closed its context; the server's bindings stay
+        assertNotNull(new InitialContext().lookup(config("AccountBPO")));
     }
 }
