@@ -1,5 +1,5 @@
-// Stand-in for the application server's per-call support object: it records how a bean call
-// ended and turns unchecked failures into what the client sees.
+// Stand-in for the application server's per-call support object: it turns a bean call's unchecked
+// failure into what the client sees.
 package com.ibm.ejs.container;
 
 import java.rmi.RemoteException;
@@ -8,16 +8,12 @@ import javax.ejb.EJBException;
 
 public class EJSDeployedSupport {
 
-    Throwable exception;
-
-    /** An application exception: recorded only, the wrapper rethrows it. */
+    /** An application exception: nothing to do, the wrapper rethrows it. */
     public void setCheckedException(Exception ex) {
-        exception = ex;
     }
 
     /** Remote wrappers: the call ends in a RemoteException. */
     public void setUncheckedException(Throwable ex) throws RemoteException {
-        exception = ex;
         if (ex instanceof RemoteException) {
             throw (RemoteException) ex;
         }
@@ -26,7 +22,6 @@ public class EJSDeployedSupport {
 
     /** Local wrappers: the call ends in an unchecked exception, checked causes wrapped in EJBException. */
     public void setUncheckedLocalException(Throwable ex) {
-        exception = ex;
         if (ex instanceof RuntimeException) {
             throw (RuntimeException) ex;
         }

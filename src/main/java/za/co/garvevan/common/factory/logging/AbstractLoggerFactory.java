@@ -1,11 +1,7 @@
 package za.co.garvevan.common.factory.logging;
 
-import za.co.garvevan.common.context.ComponentContextI;
-
 /**
- * Base of the logger factories. The subclass names its component's context.
+ * Base of the logger factories.
  */
 public abstract class AbstractLoggerFactory implements LoggerFactoryI {
-
-    protected abstract ComponentContextI getComponentContext();
 }

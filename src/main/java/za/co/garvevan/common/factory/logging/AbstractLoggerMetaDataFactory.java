@@ -1,11 +1,7 @@
 package za.co.garvevan.common.factory.logging;
 
-import za.co.garvevan.common.context.ComponentContextI;
-
 /**
- * Base of the logger-metadata factories. The subclass names its component's context.
+ * Base of the logger-metadata factories.
  */
 public abstract class AbstractLoggerMetaDataFactory implements LoggerMetaDataFactoryI {
-
-    protected abstract ComponentContextI getComponentContext();
 }

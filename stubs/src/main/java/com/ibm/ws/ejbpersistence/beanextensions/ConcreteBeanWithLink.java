@@ -3,11 +3,7 @@ package com.ibm.ws.ejbpersistence.beanextensions;
 
 import javax.ejb.FinderException;
 
-import com.ibm.ws.ejbpersistence.associations.AssociationLink;
-
 public interface ConcreteBeanWithLink extends ConcreteBean {
-
-    AssociationLink getLink(String linkName);
 
     /** Runs the named link's finder on the related home for the given key. */
     Object executeFinderForLink(String linkName, Object key) throws FinderException;

@@ -3,11 +3,9 @@
 package com.ibm.ws.ejbpersistence.beanextensions;
 
 import java.util.Collection;
-import java.util.HashMap;
 
 import javax.resource.ResourceException;
 
-import com.ibm.websphere.ejbpersistence.EJBToRAAdapter;
 import com.ibm.ws.ejbpersistence.dataaccess.EJBExtractor;
 
 public interface EJBAdapterBinding {
@@ -16,12 +14,6 @@ public interface EJBAdapterBinding {
 
     EJBInjector getInjector();
 
-    EJBToRAAdapter getAdapter();
-
-    Object[] getMetadata();
-
     /** The EJBDataAccessSpec of every function variant. */
     Collection createDataAccessSpecs() throws ResourceException;
-
-    HashMap getProperties();
 }

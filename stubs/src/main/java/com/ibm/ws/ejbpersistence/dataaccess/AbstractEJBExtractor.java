@@ -34,9 +34,5 @@ public abstract class AbstractEJBExtractor implements EJBExtractor {
     public abstract Object extractPrimaryKey(RawBeanData row)
             throws ErrorProcessingResultCollectionRow, PersistenceManagerInternalError;
 
-    public abstract String getHomeName();
-
-    public abstract int getChunkLength();
-
     public abstract DataCacheEntry createDataCacheEntry();
 }

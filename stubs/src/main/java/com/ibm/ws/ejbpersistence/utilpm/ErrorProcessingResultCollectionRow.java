@@ -4,8 +4,4 @@ package com.ibm.ws.ejbpersistence.utilpm;
 public class ErrorProcessingResultCollectionRow extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public ErrorProcessingResultCollectionRow(String message) {
-        super(message);
-    }
 }
