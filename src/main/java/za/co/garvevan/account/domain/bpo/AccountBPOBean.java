@@ -305,8 +305,10 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 		//-- set date to previous day
 		balanceVO.setBalanceDate(AccountCommonUtils.addToDate(asOfDate, -1));
     
-		//-- store the calculated balance as a new balance record
-		createBalance(balanceVO, anAccLocal);
+		//-- store the calculated balance as a new balance record when it holds whole days only
+		if (maskStartAndEndDates) {
+			createBalance(balanceVO, anAccLocal);
+		}
     
 		return balanceVO;
 	}
@@ -337,12 +339,12 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 	 */
 	public void createBalanceAfterScheduleAccount (BalanceVO aBalanceVO) throws AccountNotFoundException, CreateException {
 
+		//-- Retrieve the Account local object
+		AccountLocal accLocal = AccountEJBFinderUtils.getInstance().findAccountByOid(aBalanceVO.getAccountId());
+
 		//-- Create the Balance...
 		long anOid = AccountEJBUtils.getInstance().getOid(4);
 		BalanceLocal local = AccountEJBLookupUtils.getInstance().getAccountBalanceLocalHome().create(anOid);
-
-		//-- Retrieve the Account local object
-		AccountLocal accLocal = AccountEJBFinderUtils.getInstance().findAccountByOid(aBalanceVO.getAccountId());
 		//-- Create a relationship to the Account object...
 		local.setAccount(accLocal);
 
@@ -637,7 +639,7 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 		if (sumOfAccountEntriesAsJavaBigDecimal != null) {
 			// A null sum means no entry matched the criteria, and it is reported as zero. The sum
 			// is treated by every caller as signed, with credits positive and debits negative.
-			sumOfAccountEntriesAsIbmBigDecimal = BigDecimal.valueOf(sumOfAccountEntriesAsJavaBigDecimal.doubleValue());
+			sumOfAccountEntriesAsIbmBigDecimal = sumOfAccountEntriesAsJavaBigDecimal;
 		}
 		// The currency is always ZAR, whatever the account holds.
 		return new CurrencyAmount(sumOfAccountEntriesAsIbmBigDecimal, CurrencyEnum.ZAR);
@@ -703,10 +705,10 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 	public AccountRoleVO createAccountRole (ApplicationContext anApplCtx, AccountRoleVO anAccRoleVO) throws ValidationChainedException, CreateException, AccountNotFoundException {
 		AccountEJBUtils.getInstance().testForNull(anApplCtx, "Application Context");
 		AccountEJBUtils.getInstance().testForNull(anAccRoleVO, "AccountRole Value Object");
-		// The role row is created before the account is looked up.
+		// The account is looked up before the role row is created.
+		AccountLocal accountLocal = AccountEJBFinderUtils.getInstance().findAccountByOid(anAccRoleVO.getContext().getObjectOid());
 		long oid = AccountEJBUtils.getInstance().getOid(5);
 		AccountRoleLocal accountRoleLocal = AccountEJBLookupUtils.getInstance().getAccountRoleLocalHome().create(oid);
-		AccountLocal accountLocal = AccountEJBFinderUtils.getInstance().findAccountByOid(anAccRoleVO.getContext().getObjectOid());
 		AccountDOFactory.getInstance().createAccountRole(accountRoleLocal, anAccRoleVO, accountLocal);
 		anAccRoleVO.setObjectOid(oid);
 		return anAccRoleVO;
@@ -815,11 +817,14 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 						&& AccountCommonUtils.isDateBeforeOrEqual(accSchedLocal.getNextCalculationDate(), anApplCtx.getSystemDate())) {
 					break;
 				}
+				accSchedLocal = null;
 			}
 			// Now set the next calculation date of the scheduler to 31 of Dec in 9999
 			// This will make sure that there will be no aditional balances on weekly, biweekly or other days
 			// The other balances will be only created after the statement principal run
-			accSchedLocal.setNextCalculationDate(new Date(8099, 11, 31));
+			if (accSchedLocal != null) {
+				accSchedLocal.setNextCalculationDate(new Date(8099, 11, 31));
+			}
 		} else {
 			throw new ValidationChainedException("No AccountSchedulers for account " + accLocal.getOid(), 0, ExceptionUtils.ERROR);
 		}
@@ -908,6 +913,7 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 						&& AccountCommonUtils.isDateBeforeOrEqual(accSchedLocal.getNextCalculationDate(), anApplCtx.getSystemDate())) {
 					break;
 				}
+				accSchedLocal = null;
 			}
 			
 			// Now set the next calculation date of the scheduler to 31 of Dec in 9999
@@ -919,7 +925,9 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 			// current clock time.
 			cal.set(9999, 11, 31);
 			
-			accSchedLocal.setNextCalculationDate(cal.getTime());
+			if (accSchedLocal != null) {
+				accSchedLocal.setNextCalculationDate(cal.getTime());
+			}
 		
 			BalanceVO balanceVO = new BalanceVO();
 			
