@@ -513,9 +513,8 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 				scheduleAccountsExceptionsMap.put(accObjRef, 
 					ExceptionUtils.getInstance().add(e, "AccMgrBPO.schedSingleAccount: Illegal Frequency value: "
 					+accSchedLocal.getFrequency(),0,ExceptionUtils.FATAL, SystemException.class));
-				// break leaves the loop, but processing goes on with the date as last advanced. It
-				// does not return.
-				break;
+				// The scheduler has not been changed yet, so the account is left as it was.
+				return;
 			}
 		}
 		while( !AccountCommonUtils.isDateAfter(newNextCalculationDate, anApplCtx.getSystemDate()) );
@@ -549,6 +548,7 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 			scheduleAccountsExceptionsMap.put(accObjRef, 
 				ExceptionUtils.getInstance().add(e, "AccMgrBPO.schedSingleAccount: Error when scheduling Account " +
 				"to return accrued Interest: "+accObjRef.getObjectOid(), 0, ExceptionUtils.FATAL, SystemException.class));
+			getSessionContext().setRollbackOnly();
 			return;			
 		}
 		
@@ -612,6 +612,7 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 			scheduleAccountsExceptionsMap.put(accObjRef, 
 				ExceptionUtils.getInstance().add(e, "AccMgrBPO.schedSingleAccount: Error creating accountEntry.", 
 				0, ExceptionUtils.FATAL, SystemException.class));
+			getSessionContext().setRollbackOnly();
 			return;			
 		}
 		
@@ -632,6 +633,7 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 			scheduleAccountsExceptionsMap.put(accObjRef, 
 				ExceptionUtils.getInstance().add(e, "AccMgrBPO.schedSingleAccount: Error with getBalance with Interest for account: "
 				+accObjRef.getObjectOid(), 0, ExceptionUtils.FATAL, SystemException.class));
+			getSessionContext().setRollbackOnly();
 			return;			
 		}
 		
@@ -651,6 +653,7 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 				ExceptionUtils.getInstance().add(e, "AccMgrBPO.schedSingleAccount: " +
 				"Error during create Balance after scheduleAccount for account: "
 				+accObjRef.getObjectOid(), 0, ExceptionUtils.FATAL, SystemException.class));
+			getSessionContext().setRollbackOnly();
 			return;			
 		}
 				
