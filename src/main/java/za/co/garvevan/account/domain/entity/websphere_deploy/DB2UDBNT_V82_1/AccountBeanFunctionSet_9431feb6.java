@@ -791,7 +791,9 @@ public class AccountBeanFunctionSet_9431feb6 extends WSResourceAdapterBase
 				ps.setNull(3, Types.SMALLINT);
 			}
 
-			executeQuery(con, ps, ReadReadQuery_0);
+			ResultSet rs = executeQuery(con, ps, ReadReadQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		} finally {
@@ -836,7 +838,9 @@ public class AccountBeanFunctionSet_9431feb6 extends WSResourceAdapterBase
 				ps.setNull(3, Types.SMALLINT);
 			}
 
-			executeQuery(con, ps, ReadReadForUpdateQuery_0);
+			ResultSet rs = executeQuery(con, ps, ReadReadForUpdateQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		} finally {
