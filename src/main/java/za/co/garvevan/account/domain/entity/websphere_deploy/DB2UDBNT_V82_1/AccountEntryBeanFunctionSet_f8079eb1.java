@@ -970,9 +970,11 @@ public class AccountEntryBeanFunctionSet_f8079eb1 extends WSResourceAdapterBase
 				ps.setNull(6, Types.INTEGER);
 			}
 
-			// The result set is not read here. Only a SQLException raised while executing
-			// surfaces, as a ResourceException.
-			executeQuery(con, ps, ReadReadQuery_0);
+			// No row means the entry is gone or a compared column changed, and raises
+			// NoSuchEntityException. A SQLException surfaces as a ResourceException.
+			ResultSet rs = executeQuery(con, ps, ReadReadQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		} finally {
@@ -1045,8 +1047,10 @@ public class AccountEntryBeanFunctionSet_f8079eb1 extends WSResourceAdapterBase
 				ps.setNull(6, Types.INTEGER);
 			}
 
-			// As in ReadReadChecking, the result set is not read. Only a SQLException surfaces.
-			executeQuery(con, ps, ReadReadForUpdateQuery_0);
+			// As in ReadReadChecking, no row raises NoSuchEntityException.
+			ResultSet rs = executeQuery(con, ps, ReadReadForUpdateQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		} finally {
@@ -1468,32 +1472,42 @@ public class AccountEntryBeanFunctionSet_f8079eb1 extends WSResourceAdapterBase
 				Integer updateValue0 = (Integer)beforeImageFieldValues[0];
 				if (updateValue0 != null) {
 					ps.setInt(index, updateValue0.intValue());
-					index++;
+				} else {
+					ps.setNull(index, Types.INTEGER);
 				}
+				index++;
 
 				Long updateValue1 = (Long)beforeImageFieldValues[1];
 				if (updateValue1 != null) {
 					ps.setLong(index, updateValue1.longValue());
-					index++;
+				} else {
+					ps.setNull(index, Types.BIGINT);
 				}
+				index++;
 
 				Long updateValue2 = (Long)beforeImageFieldValues[2];
 				if (updateValue2 != null) {
 					ps.setLong(index, updateValue2.longValue());
-					index++;
+				} else {
+					ps.setNull(index, Types.BIGINT);
 				}
+				index++;
 
 				Long updateValue3 = (Long)beforeImageFieldValues[3];
 				if (updateValue3 != null) {
 					ps.setLong(index, updateValue3.longValue());
-					index++;
+				} else {
+					ps.setNull(index, Types.BIGINT);
 				}
+				index++;
 
 				Integer updateValue4 = (Integer)beforeImageFieldValues[4];
 				if (updateValue4 != null) {
 					ps.setInt(index, updateValue4.intValue());
-					index++;
+				} else {
+					ps.setNull(index, Types.INTEGER);
 				}
+				index++;
 
 				// beforeImage fields are never updated
 				// Update row
