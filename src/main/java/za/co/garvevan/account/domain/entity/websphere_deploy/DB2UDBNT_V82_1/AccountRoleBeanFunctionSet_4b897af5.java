@@ -727,9 +727,11 @@ public void ReadReadChecking(IndexedRecord theData, Object mc, WSInteractionSpec
          stmt.setLong(5,obj.longValue());
       else
          stmt.setNull(5,Types.BIGINT);
-      // The rows of the SELECT 1 are not read in this method. Only the execution and its locking
-      // take effect, and an SQLException is wrapped as usual.
-      executeQuery(mc, stmt, readReadQuery);
+      // No row from the SELECT 1 means the row is gone or a compared column changed, which is
+      // reported as NoSuchEntityException. An SQLException is wrapped as usual.
+      ResultSet rs = executeQuery(mc, stmt, readReadQuery);
+      if(!rs.next())
+         throw createResourceException(new NoSuchEntityException(), getClass());
    } catch(SQLException sqle){
       throw createResourceException(sqle, getClass());
    }finally{
@@ -775,7 +777,9 @@ public void ReadReadCheckingForUpdate(IndexedRecord theData, Object mc, WSIntera
          stmt.setLong(5,obj.longValue());
       else
          stmt.setNull(5,Types.BIGINT);
-      executeQuery(mc, stmt, readReadForUpdateQuery);
+      ResultSet rs = executeQuery(mc, stmt, readReadForUpdateQuery);
+      if(!rs.next())
+         throw createResourceException(new NoSuchEntityException(), getClass());
    } catch(SQLException sqle){
       throw createResourceException(sqle, getClass());
    }finally{
