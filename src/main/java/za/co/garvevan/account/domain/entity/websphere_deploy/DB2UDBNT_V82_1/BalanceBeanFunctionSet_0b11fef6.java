@@ -826,9 +826,12 @@ implements DataAccessFunctionSet
             else {
                 pstmt.setNull(2, 4);
             }
-            // The returned result set is not examined here. Only an SQLException from running the
-            // query turns into a failure.
-            this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.ReadReadQuery_0);
+            // An empty result set means the row is gone or its indicator changed since it was
+            // read, and NoSuchEntityException is raised.
+            final ResultSet rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.ReadReadQuery_0);
+            if (!rs.next()) {
+                throw this.createResourceException((Exception)new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException se) {
             throw this.createResourceException((Exception)se, this.getClass());
@@ -865,7 +868,10 @@ implements DataAccessFunctionSet
             else {
                 pstmt.setNull(2, 4);
             }
-            this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.ReadReadForUpdateQuery_0);
+            final ResultSet rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.ReadReadForUpdateQuery_0);
+            if (!rs.next()) {
+                throw this.createResourceException((Exception)new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException se) {
             throw this.createResourceException((Exception)se, this.getClass());
