@@ -71,6 +71,11 @@ public abstract class Enumeration implements Serializable {
 		}
 	}
 
+	@Override
+	public int hashCode() {
+		return getValue();
+	}
+
 	/**
 	 * @return Returns the value.
 	 */
