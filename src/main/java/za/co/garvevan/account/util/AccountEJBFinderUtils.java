@@ -451,7 +451,7 @@ public BigDecimal sumAccountEntriesBySearchCriteria(AccountSearchCriteriaVO anAc
 	} finally {
 		release(con, stat, rs);
 	}
-	return javaAmount;
+	return javaAmount == null ? BigDecimal.valueOf(0) : javaAmount;
 }
 /**
  * Finds the account entry of types 740, 741 or 487 with the latest posted date for the account.
@@ -544,6 +544,7 @@ public Collection findAccountRolesByAccountOidsFromAccountSchedulers(Collection 
 		try {
 			accountRoleLocals = AccountEJBLookupUtils.getNonStaticInstance().getAccountRoleLocalHome().findByAccountOid(accOid);
 		} catch (FinderException e) {
+			throw new SystemException("Failed to find account roles for account oid: " + accOid + " " + e.getMessage(), 0, ExceptionUtils.ERROR);
 		}
 		
 		if(accountRoleLocals != null)
