@@ -279,17 +279,26 @@ public final class AccountEJBLookupUtils {
      */
     public AccountRoleLocalHome getAccountRoleLocalHome() throws SystemException {
         AccountRoleLocalHome local = null;
+        Context ctx = null;
         try {
             // Unlike the other methods, this one bypasses HomeFactory and reads the component
             // environment. It only resolves where the calling component declares an
             // ejb/local/AccountRole reference. A new InitialContext is made on every call.
-            Context ctx = new InitialContext();
+            ctx = new InitialContext();
             // A bound object of another type throws ClassCastException, which is not wrapped. Only
             // NamingException becomes SystemException.
             local = (AccountRoleLocalHome) ctx.lookup("java:comp/env/ejb/local/AccountRole");
         } catch (NamingException snfe) {
             throw (SystemException) ExceptionUtils.getInstance()
                     .add(snfe, "Failed to lookup Account Role", 0, ExceptionUtils.ERROR, SystemException.class);
+        } finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                } catch (NamingException closeEx) {
+                    // The lookup result or its failure stands; a close failure is not reported.
+                }
+            }
         }
         return local;
     }
