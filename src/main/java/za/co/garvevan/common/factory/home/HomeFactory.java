@@ -25,10 +25,19 @@ public class HomeFactory {
      * @throws ServiceNotFoundException when nothing is bound there
      */
     public Object getHome(String jndiName) throws ServiceNotFoundException {
+        InitialContext context = null;
         try {
-            return new InitialContext().lookup(jndiName);
+            context = new InitialContext();
+            return context.lookup(jndiName);
         } catch (NamingException e) {
             throw new ServiceNotFoundException("No home bound under " + jndiName, e);
+        } finally {
+            if (context != null) {
+                try {
+                    context.close();
+                } catch (NamingException ignored) {
+                }
+            }
         }
     }
 }
