@@ -42,11 +42,14 @@ public class IdentityServiceBean extends AbstractStatelessSessionBean {
                 execute(con, INSERT, new Long(next), sequenceName);
             } else {
                 PreparedStatement ps = con.prepareStatement(SELECT);
-                ps.setString(1, sequenceName);
-                ResultSet rs = ps.executeQuery();
-                rs.next();
-                next = rs.getLong(1);
-                ps.close();
+                try {
+                    ps.setString(1, sequenceName);
+                    ResultSet rs = ps.executeQuery();
+                    rs.next();
+                    next = rs.getLong(1);
+                } finally {
+                    ps.close();
+                }
             }
             con.commit();
             return next;
