@@ -39,10 +39,15 @@ public abstract class JMSQueueAppender extends AppenderSkeleton {
         ComponentContextI context = getComponentContext();
         try {
             InitialContext jndi = new InitialContext();
-            QueueConnectionFactory factory = (QueueConnectionFactory) jndi.lookup(context
-                    .getString(QUEUE_CONNECTION_FACTORY_KEY));
-            Queue queue = (Queue) jndi.lookup(context.getString(QUEUE_KEY));
-            jndi.close();
+            QueueConnectionFactory factory;
+            Queue queue;
+            try {
+                factory = (QueueConnectionFactory) jndi.lookup(context
+                        .getString(QUEUE_CONNECTION_FACTORY_KEY));
+                queue = (Queue) jndi.lookup(context.getString(QUEUE_KEY));
+            } finally {
+                jndi.close();
+            }
             connection = factory.createQueueConnection();
             session = connection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
             sender = session.createSender(queue);
