@@ -1052,7 +1052,9 @@ public class AccountSchedulerBeanFunctionSet_66ae384c extends WSResourceAdapterB
 				ps.setNull(2, Types.INTEGER);
 			}
 			//Execute Statement
-			executeQuery(c, ps, readReadQuery);
+			ResultSet rs = executeQuery(c, ps, readReadQuery);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 			
 		} catch (SQLException se) {
 			throw createResourceException(se,getClass());
@@ -1087,7 +1089,9 @@ public class AccountSchedulerBeanFunctionSet_66ae384c extends WSResourceAdapterB
 				ps.setNull(2, Types.INTEGER);
 			}
 			//Execute Statement
-			executeQuery(c, ps, readReadForUpdateQuery);
+			ResultSet rs = executeQuery(c, ps, readReadForUpdateQuery);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 			
 		} catch (SQLException se) {
 			throw createResourceException(se,getClass());
