@@ -362,9 +362,13 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 	
 	private AccountLocalHome getAccountHome() throws NamingException {
 		Context ctx = new InitialContext();
-		return (AccountLocalHome) ctx.lookup(
-		"java:comp/env/ejb/local/Account"
-		);
+		try {
+			return (AccountLocalHome) ctx.lookup(
+			"java:comp/env/ejb/local/Account"
+			);
+		} finally {
+			ctx.close();
+		}
 	}
 	 
 

@@ -19,10 +19,19 @@ public abstract class AbstractResourceFactory implements ResourceFactoryI {
         if (jndiName == null) {
             throw new ServiceNotFoundException("No data source named " + key);
         }
+        InitialContext context = null;
         try {
-            return (DataSource) new InitialContext().lookup(jndiName);
+            context = new InitialContext();
+            return (DataSource) context.lookup(jndiName);
         } catch (NamingException e) {
             throw new ServiceNotFoundException("No data source bound under " + jndiName, e);
+        } finally {
+            if (context != null) {
+                try {
+                    context.close();
+                } catch (NamingException ignored) {
+                }
+            }
         }
     }
 }
