@@ -86,6 +86,10 @@ public class BeanO {
                         if (name.equals("getEJBHome")) {
                             return home.remoteHome;
                         }
+                        if (name.equals("setRollbackOnly")) {
+                            // no transactions are kept, so there is none to mark
+                            return null;
+                        }
                         throw new IllegalStateException(name + " is not kept by this container");
                     }
                 });
