@@ -115,6 +115,16 @@ public class BalanceJobsTest extends ClientTestSupport {
     }
 
     @Test
+    public void balanceOfAnAccountWithoutInterestCountsTheDaysEntriesOnceWhenAskedAgain() throws Exception {
+        ObjectReference account = newAccount("Asked twice");
+        credit(account, "30.00", at(2024, 6, 10, 9, 0));
+        bpo.getBalanceWithInterest(CTX, account, at(2024, 6, 10, 12, 0), new HashMap());
+        // the first answer, dated 9 June, holds the 30 of 10 June and is not stored to be added to again
+        assertBalance("30.00", DebitCreditEnumeration.CREDIT,
+                bpo.getBalanceWithInterest(CTX, account, at(2024, 6, 10, 12, 0), new HashMap()));
+    }
+
+    @Test
     public void balanceBeforeTheSystemDateIsRefused() throws Exception {
         try {
             bpo.getBalanceWithInterest(CTX, newAccount("Past"), at(2024, 5, 31, 23, 0), new HashMap());
