@@ -150,6 +150,16 @@ public class SettlementAndInterestRunTest extends ClientTestSupport {
     }
 
     @Test
+    public void settlementParksNoSchedulerWhenNoneIsDue() throws Exception {
+        ApplicationContext ctx = new ApplicationContext(day(2024, 1, 2));
+        InterestBearingAccountVO account = interestAccount(ctx, scheduler(Frequency.MONTHLY, day(2020, 1, 1), day(2024, 2, 1)));
+
+        bpo.createAccountEntriesAfterSettleBalance(ctx, account.getObjectOid(), day(2024, 1, 2), rateMap("credit", "0.10"));
+
+        assertEquals(day(2024, 2, 1), nextCalculationDate(account));
+    }
+
+    @Test
     public void settlementWithZeroBalancePostsPaidInterestToAccount76AndStoresAZeroBalance() throws Exception {
         ApplicationContext ctx = new ApplicationContext(day(2024, 1, 2));
         InterestBearingAccountVO account = interestAccount(ctx, scheduler(Frequency.MONTHLY, day(2020, 1, 1), day(2024, 1, 1)));
@@ -281,6 +291,31 @@ public class SettlementAndInterestRunTest extends ClientTestSupport {
         errors = manager.scheduleAccounts(ctx, run);
         assertEquals(1, errors.size());
         assertTrue(((Exception) errors.get(ref(plainOid))).getMessage().indexOf("not an Interest Bearing") > 0);
+    }
+
+    @Test
+    public void interestRunPostsNothingForASchedulerWithAnUnknownFrequency() throws Exception {
+        ApplicationContext ctx = new ApplicationContext(day(2024, 1, 3));
+        InterestBearingAccountVO account = interestAccount(ctx, scheduler(Frequency.MONTHLY, day(2020, 1, 2), day(2023, 10, 2)));
+        long oid = account.getObjectOid();
+        post(ctx, oid, "1000.00", DebitCreditEnumeration.CREDIT, day(2020, 1, 1));
+        Connection con = ((DataSource) new InitialContext().lookup("jdbc/AccountDataSource")).getConnection();
+        PreparedStatement st = con.prepareStatement("UPDATE ACCOUNTSCHEMA.ACCOUNTSCHEDULER SET FREQUENCY = 99 WHERE ACCOUNT_OID = ?");
+        st.setLong(1, oid);
+        assertEquals(1, st.executeUpdate());
+        Map run = new HashMap();
+        run.put(ref(oid), rateVOs("credit", "0.10"));
+
+        Map errors = manager.scheduleAccounts(ctx, run);
+
+        assertTrue(((Exception) errors.get(ref(oid))).getMessage().indexOf("Illegal Frequency value: 99") >= 0);
+        assertEquals(1, bpo.getAccountEntries(ctx, ref(oid)).size());
+        st = con.prepareStatement("SELECT NEXTCALCULATIONDATE FROM ACCOUNTSCHEMA.ACCOUNTSCHEDULER WHERE ACCOUNT_OID = ?");
+        st.setLong(1, oid);
+        ResultSet rs = st.executeQuery();
+        rs.next();
+        assertEquals(day(2023, 10, 2).getTime(), rs.getTimestamp(1).getTime());
+        con.close();
     }
 
     @Test
