@@ -19,11 +19,11 @@ public class AccountRoleBeanInjectorImpl_4b897af5 implements AccountRoleBeanInje
     public void ejbCreate(ConcreteBean bean, IndexedRecord rec)
     {
         ConcreteAccountRole_4b897af5 beanData = (ConcreteAccountRole_4b897af5) bean;
-        rec.set(0, (Long) new Long(beanData.getRolePlayerOid()));
-        rec.set(1, (Long) new Long(beanData.getOid()));
-        rec.set(2, (Long) new Long(beanData.getRolePlayerTypeId()));
-        rec.set(3, (Long) new Long(beanData.getRolePlayerComponentId()));
-        rec.set(4, (Long) new Long(beanData.getTypeId()));
+        rec.set(0, new Long(beanData.getRolePlayerOid()));
+        rec.set(1, new Long(beanData.getOid()));
+        rec.set(2, new Long(beanData.getRolePlayerTypeId()));
+        rec.set(3, new Long(beanData.getRolePlayerComponentId()));
+        rec.set(4, new Long(beanData.getTypeId()));
         // A missing account is written as NULL, not 0.
         AccountPrimaryKey account_key = beanData.getAccountKey();
         if (account_key == null)
@@ -32,18 +32,18 @@ public class AccountRoleBeanInjectorImpl_4b897af5 implements AccountRoleBeanInje
         }
         else
         {
-            rec.set(5, (Long) new Long(account_key.oid));
+            rec.set(5, new Long(account_key.oid));
         }
     }
 
     public void ejbStore(ConcreteBean bean, IndexedRecord rec)
     {
         ConcreteAccountRole_4b897af5 beanData = (ConcreteAccountRole_4b897af5) bean;
-        rec.set(0, (Long) new Long(beanData.getRolePlayerOid()));
-        rec.set(1, (Long) new Long(beanData.getOid()));
-        rec.set(2, (Long) new Long(beanData.getRolePlayerTypeId()));
-        rec.set(3, (Long) new Long(beanData.getRolePlayerComponentId()));
-        rec.set(4, (Long) new Long(beanData.getTypeId()));
+        rec.set(0, new Long(beanData.getRolePlayerOid()));
+        rec.set(1, new Long(beanData.getOid()));
+        rec.set(2, new Long(beanData.getRolePlayerTypeId()));
+        rec.set(3, new Long(beanData.getRolePlayerComponentId()));
+        rec.set(4, new Long(beanData.getTypeId()));
         AccountPrimaryKey account_key = beanData.getAccountKey();
         if (account_key == null)
         {
@@ -51,7 +51,7 @@ public class AccountRoleBeanInjectorImpl_4b897af5 implements AccountRoleBeanInje
         }
         else
         {
-            rec.set(5, (Long) new Long(account_key.oid));
+            rec.set(5, new Long(account_key.oid));
         }
     }
 
@@ -64,12 +64,12 @@ public class AccountRoleBeanInjectorImpl_4b897af5 implements AccountRoleBeanInje
         ConcreteAccountRole_4b897af5 beanData = (ConcreteAccountRole_4b897af5) bean;
         ConcreteBeanInstanceExtension instanceInfo =
             (ConcreteBeanInstanceExtension) beanData._WSCB_getInstanceInfo();
-        if(instanceInfo.isDirty(0)) rec.set(0, (Long) new Long(beanData.getRolePlayerOid()));
+        if(instanceInfo.isDirty(0)) rec.set(0, new Long(beanData.getRolePlayerOid()));
         // OID is set every time because it is the parameter of the WHERE clause.
-        rec.set(1, (Long) new Long(beanData.getOid()));
-        if(instanceInfo.isDirty(2)) rec.set(2, (Long) new Long(beanData.getRolePlayerTypeId()));
-        if(instanceInfo.isDirty(3)) rec.set(3, (Long) new Long(beanData.getRolePlayerComponentId()));
-        if(instanceInfo.isDirty(4)) rec.set(4, (Long) new Long(beanData.getTypeId()));
+        rec.set(1, new Long(beanData.getOid()));
+        if(instanceInfo.isDirty(2)) rec.set(2, new Long(beanData.getRolePlayerTypeId()));
+        if(instanceInfo.isDirty(3)) rec.set(3, new Long(beanData.getRolePlayerComponentId()));
+        if(instanceInfo.isDirty(4)) rec.set(4, new Long(beanData.getTypeId()));
         // The account relation's dirty flag is field 6, while its record slot is 5.
         if(instanceInfo.isDirty(6)) {
             AccountPrimaryKey account_key = beanData.getAccountKey();
@@ -79,7 +79,7 @@ public class AccountRoleBeanInjectorImpl_4b897af5 implements AccountRoleBeanInje
             }
             else
             {
-                rec.set(5, (Long) new Long(account_key.oid));
+                rec.set(5, new Long(account_key.oid));
             }
         } // endif
     }
@@ -88,37 +88,37 @@ public class AccountRoleBeanInjectorImpl_4b897af5 implements AccountRoleBeanInje
     {
         ConcreteAccountRole_4b897af5 beanData = (ConcreteAccountRole_4b897af5) bean;
         // A delete needs only the OID, in slot 1 as in the store layout.
-        rec.set(1, (Long) new Long(beanData.getOid()));
+        rec.set(1, new Long(beanData.getOid()));
     }
 
     public void ejbFindByPrimaryKey(Object key, IndexedRecord rec)
     {
         AccountRoleKey pk = (AccountRoleKey) key;
         // This lookup has a single parameter, so here OID goes in slot 0.
-        rec.set(0, (Long) new Long(pk.oid));
+        rec.set(0, new Long(pk.oid));
     }
 
     public void readReadChecking(ConcreteBean bean, IndexedRecord rec)
     {
         ConcreteAccountRole_4b897af5 beanData = (ConcreteAccountRole_4b897af5) bean;
         // Unlike the store layout, OID comes first here, followed by the four other scalar fields.
-        rec.set(0, (Long) new Long(beanData.getOid()));
-        rec.set(1, (Long) new Long(beanData.getRolePlayerOid()));
-        rec.set(2, (Long) new Long(beanData.getRolePlayerTypeId()));
-        rec.set(3, (Long) new Long(beanData.getRolePlayerComponentId()));
-        rec.set(4, (Long) new Long(beanData.getTypeId()));
+        rec.set(0, new Long(beanData.getOid()));
+        rec.set(1, new Long(beanData.getRolePlayerOid()));
+        rec.set(2, new Long(beanData.getRolePlayerTypeId()));
+        rec.set(3, new Long(beanData.getRolePlayerComponentId()));
+        rec.set(4, new Long(beanData.getTypeId()));
     }
 
     public void findAccountRoleByAccountKey_Local(AccountPrimaryKey account_key, IndexedRecord rec)
     {
         // A null account_key throws NullPointerException here.
-        rec.set(0, (Long) new Long(account_key.oid));
+        rec.set(0, new Long(account_key.oid));
     }
 
     public void ejbFindByAccountOid(long account_oid, IndexedRecord rec)
     {
         // Takes the raw oid and fills the same single slot as the key-based finder.
-        rec.set(0, (Long) new Long(account_oid));
+        rec.set(0, new Long(account_oid));
     }
 
 }
