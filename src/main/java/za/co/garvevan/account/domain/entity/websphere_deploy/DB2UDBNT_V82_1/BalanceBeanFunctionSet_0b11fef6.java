@@ -10,6 +10,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.List;
 
@@ -75,53 +76,53 @@ implements DataAccessFunctionSet
                 pstmt.setLong(1, Oid);
             }
             else {
-                pstmt.setNull(1, -5);
+                pstmt.setNull(1, Types.BIGINT);
             }
             final Timestamp BalanceDate = (Timestamp)record.get(1);
             if (BalanceDate != null) {
                 pstmt.setTimestamp(2, BalanceDate);
             }
             else {
-                pstmt.setNull(2, 93);
+                pstmt.setNull(2, Types.TIMESTAMP);
             }
             final BigDecimal Amount = (BigDecimal)record.get(2);
             if (Amount != null) {
                 pstmt.setBigDecimal(3, Amount);
             }
             else {
-                pstmt.setNull(3, 3);
+                pstmt.setNull(3, Types.DECIMAL);
             }
             final String CurrencyCode = (String)record.get(3);
             if (CurrencyCode != null) {
                 pstmt.setString(4, CurrencyCode);
             }
             else {
-                pstmt.setNull(4, 12);
+                pstmt.setNull(4, Types.VARCHAR);
             }
             final Integer DebitCreditIndicator = (Integer)record.get(4);
             if (DebitCreditIndicator != null) {
-                pstmt.setInt(5, (int)DebitCreditIndicator);
+                pstmt.setInt(5, DebitCreditIndicator);
             }
             else {
-                pstmt.setNull(5, 4);
+                pstmt.setNull(5, Types.INTEGER);
             }
             final Long AccountOid = (Long)record.get(5);
             if (AccountOid != null) {
                 pstmt.setLong(6, AccountOid);
             }
             else {
-                pstmt.setNull(6, -5);
+                pstmt.setNull(6, Types.BIGINT);
             }
             // An insert that reports zero affected rows is treated as a failure and surfaces as
             // NoSuchEntityException wrapped in a ResourceException.
             if (this.executeUpdate(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.CreateQuery_0) == 0) {
-                throw this.createResourceException((Exception)new NoSuchEntityException(), this.getClass());
+                throw this.createResourceException(new NoSuchEntityException(), this.getClass());
             }
         }
         catch (SQLException se) {
             // Only SQLException is wrapped here. A ClassCastException from a record value of the
             // wrong type escapes unwrapped.
-            throw this.createResourceException((Exception)se, this.getClass());
+            throw this.createResourceException(se, this.getClass());
         }
         finally {
             // Errors from handing the statement back are swallowed so they cannot replace the
@@ -148,14 +149,14 @@ implements DataAccessFunctionSet
                 pstmt.setLong(1, Oid);
             }
             else {
-                pstmt.setNull(1, -5);
+                pstmt.setNull(1, Types.BIGINT);
             }
             if (this.executeUpdate(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.RemoveQuery_0) == 0) {
-                throw this.createResourceException((Exception)new NoSuchEntityException(), this.getClass());
+                throw this.createResourceException(new NoSuchEntityException(), this.getClass());
             }
         }
         catch (SQLException se) {
-            throw this.createResourceException((Exception)se, this.getClass());
+            throw this.createResourceException(se, this.getClass());
         }
         finally {
             try {
@@ -181,51 +182,51 @@ implements DataAccessFunctionSet
                 pstmt.setLong(6, Oid);
             }
             else {
-                pstmt.setNull(6, -5);
+                pstmt.setNull(6, Types.BIGINT);
             }
             final Timestamp BalanceDate = (Timestamp)record.get(1);
             if (BalanceDate != null) {
                 pstmt.setTimestamp(1, BalanceDate);
             }
             else {
-                pstmt.setNull(1, 93);
+                pstmt.setNull(1, Types.TIMESTAMP);
             }
             final BigDecimal Amount = (BigDecimal)record.get(2);
             if (Amount != null) {
                 pstmt.setBigDecimal(2, Amount);
             }
             else {
-                pstmt.setNull(2, 3);
+                pstmt.setNull(2, Types.DECIMAL);
             }
             final String CurrencyCode = (String)record.get(3);
             if (CurrencyCode != null) {
                 pstmt.setString(3, CurrencyCode);
             }
             else {
-                pstmt.setNull(3, 12);
+                pstmt.setNull(3, Types.VARCHAR);
             }
             final Integer DebitCreditIndicator = (Integer)record.get(4);
             if (DebitCreditIndicator != null) {
-                pstmt.setInt(4, (int)DebitCreditIndicator);
+                pstmt.setInt(4, DebitCreditIndicator);
             }
             else {
-                pstmt.setNull(4, 4);
+                pstmt.setNull(4, Types.INTEGER);
             }
             final Long AccountOid = (Long)record.get(5);
             if (AccountOid != null) {
                 pstmt.setLong(5, AccountOid);
             }
             else {
-                pstmt.setNull(5, -5);
+                pstmt.setNull(5, Types.BIGINT);
             }
             // Zero rows updated means no row has this OID, and the store fails with
             // NoSuchEntityException.
             if (this.executeUpdate(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.StoreQuery_0) == 0) {
-                throw this.createResourceException((Exception)new NoSuchEntityException(), this.getClass());
+                throw this.createResourceException(new NoSuchEntityException(), this.getClass());
             }
         }
         catch (SQLException se) {
-            throw this.createResourceException((Exception)se, this.getClass());
+            throw this.createResourceException(se, this.getClass());
         }
         finally {
             try {
@@ -251,42 +252,42 @@ implements DataAccessFunctionSet
                 pstmt.setLong(6, Oid);
             }
             else {
-                pstmt.setNull(6, -5);
+                pstmt.setNull(6, Types.BIGINT);
             }
             final Timestamp BalanceDate = (Timestamp)record.get(1);
             if (BalanceDate != null) {
                 pstmt.setTimestamp(1, BalanceDate);
             }
             else {
-                pstmt.setNull(1, 93);
+                pstmt.setNull(1, Types.TIMESTAMP);
             }
             final BigDecimal Amount = (BigDecimal)record.get(2);
             if (Amount != null) {
                 pstmt.setBigDecimal(2, Amount);
             }
             else {
-                pstmt.setNull(2, 3);
+                pstmt.setNull(2, Types.DECIMAL);
             }
             final String CurrencyCode = (String)record.get(3);
             if (CurrencyCode != null) {
                 pstmt.setString(3, CurrencyCode);
             }
             else {
-                pstmt.setNull(3, 12);
+                pstmt.setNull(3, Types.VARCHAR);
             }
             final Integer DebitCreditIndicator = (Integer)record.get(4);
             if (DebitCreditIndicator != null) {
-                pstmt.setInt(4, (int)DebitCreditIndicator);
+                pstmt.setInt(4, DebitCreditIndicator);
             }
             else {
-                pstmt.setNull(4, 4);
+                pstmt.setNull(4, Types.INTEGER);
             }
             final Long AccountOid = (Long)record.get(5);
             if (AccountOid != null) {
                 pstmt.setLong(5, AccountOid);
             }
             else {
-                pstmt.setNull(5, -5);
+                pstmt.setNull(5, Types.BIGINT);
             }
             // The check value comes from the old record, position 4, not from the new one. Binding
             // the new indicator would compare against the value being written and defeat the
@@ -296,17 +297,17 @@ implements DataAccessFunctionSet
             // If the old value is null, NULL is bound. DEBITCREDITINDICATOR = NULL is never true
             // in SQL, so the update then matches no row.
             if (DebitCreditIndicator2 != null) {
-                pstmt.setInt(7, (int)DebitCreditIndicator2);
+                pstmt.setInt(7, DebitCreditIndicator2);
             }
             else {
-                pstmt.setNull(7, 4);
+                pstmt.setNull(7, Types.INTEGER);
             }
             if (this.executeUpdate(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.StoreOCCQuery_0) == 0) {
-                throw this.createResourceException((Exception)new NoSuchEntityException(), this.getClass());
+                throw this.createResourceException(new NoSuchEntityException(), this.getClass());
             }
         }
         catch (SQLException se) {
-            throw this.createResourceException((Exception)se, this.getClass());
+            throw this.createResourceException(se, this.getClass());
         }
         finally {
             try {
@@ -335,7 +336,7 @@ implements DataAccessFunctionSet
             else {
                 // A null date makes "BALANCEDATE <= NULL" never true. max() then yields NULL and
                 // the query returns no rows.
-                pstmt.setNull(1, 93);
+                pstmt.setNull(1, Types.TIMESTAMP);
             }
             // On success the statement is not handed back here, because the result set still open
             // on it is passed on to createCCIRecord.
@@ -367,7 +368,7 @@ implements DataAccessFunctionSet
                 pstmt.setTimestamp(1, BalanceDate);
             }
             else {
-                pstmt.setNull(1, 93);
+                pstmt.setNull(1, Types.TIMESTAMP);
             }
             rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.findByClosestBalanceDateForUpdateQuery_0);
         }
@@ -397,7 +398,7 @@ implements DataAccessFunctionSet
                 pstmt.setTimestamp(1, BalanceDate);
             }
             else {
-                pstmt.setNull(1, 93);
+                pstmt.setNull(1, Types.TIMESTAMP);
             }
             rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.findByClosestBalanceDateForUpdateWithRRQuery_0);
         }
@@ -426,7 +427,7 @@ implements DataAccessFunctionSet
                 pstmt.setTimestamp(1, BalanceDate);
             }
             else {
-                pstmt.setNull(1, 93);
+                pstmt.setNull(1, Types.TIMESTAMP);
             }
             rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.findByClosestBalanceDateForUpdateWithRSQuery_0);
         }
@@ -456,7 +457,7 @@ implements DataAccessFunctionSet
                 pstmt.setLong(1, Oid);
             }
             else {
-                pstmt.setNull(1, -5);
+                pstmt.setNull(1, Types.BIGINT);
             }
             // The statement stays open on success. The result set built on it is read by
             // createCCIRecord after the try block.
@@ -489,7 +490,7 @@ implements DataAccessFunctionSet
                 pstmt.setLong(1, Oid);
             }
             else {
-                pstmt.setNull(1, -5);
+                pstmt.setNull(1, Types.BIGINT);
             }
             rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.FindByPrimaryKeyForUpdateQuery_0);
         }
@@ -518,7 +519,7 @@ implements DataAccessFunctionSet
                 pstmt.setLong(1, Oid);
             }
             else {
-                pstmt.setNull(1, -5);
+                pstmt.setNull(1, Types.BIGINT);
             }
             rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.FindByPrimaryKeyForUpdateWithRRQuery_0);
         }
@@ -547,7 +548,7 @@ implements DataAccessFunctionSet
                 pstmt.setLong(1, Oid);
             }
             else {
-                pstmt.setNull(1, -5);
+                pstmt.setNull(1, Types.BIGINT);
             }
             rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.FindByPrimaryKeyForUpdateWithRSQuery_0);
         }
@@ -577,7 +578,7 @@ implements DataAccessFunctionSet
                 pstmt.setLong(1, AccountOid);
             }
             else {
-                pstmt.setNull(1, -5);
+                pstmt.setNull(1, Types.BIGINT);
             }
             rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.findBalanceByAccountKey_LocalQuery_0);
         }
@@ -607,7 +608,7 @@ implements DataAccessFunctionSet
                 pstmt.setLong(1, AccountOid);
             }
             else {
-                pstmt.setNull(1, -5);
+                pstmt.setNull(1, Types.BIGINT);
             }
             rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.findBalanceByAccountKey_LocalForUpdateQuery_0);
         }
@@ -637,7 +638,7 @@ implements DataAccessFunctionSet
                 pstmt.setLong(1, AccountOid);
             }
             else {
-                pstmt.setNull(1, -5);
+                pstmt.setNull(1, Types.BIGINT);
             }
             rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.findBalanceByAccountKey_LocalForUpdateWithRRQuery_0);
         }
@@ -666,7 +667,7 @@ implements DataAccessFunctionSet
                 pstmt.setLong(1, AccountOid);
             }
             else {
-                pstmt.setNull(1, -5);
+                pstmt.setNull(1, Types.BIGINT);
             }
             rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.findBalanceByAccountKey_LocalForUpdateWithRSQuery_0);
         }
@@ -817,24 +818,24 @@ implements DataAccessFunctionSet
                 pstmt.setLong(1, oid);
             }
             else {
-                pstmt.setNull(1, -5);
+                pstmt.setNull(1, Types.BIGINT);
             }
             final Integer debitCreditIndicator = (Integer)record.get(1);
             if (debitCreditIndicator != null) {
-                pstmt.setInt(2, (int)debitCreditIndicator);
+                pstmt.setInt(2, debitCreditIndicator);
             }
             else {
-                pstmt.setNull(2, 4);
+                pstmt.setNull(2, Types.INTEGER);
             }
             // An empty result set means the row is gone or its indicator changed since it was
             // read, and NoSuchEntityException is raised.
             final ResultSet rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.ReadReadQuery_0);
             if (!rs.next()) {
-                throw this.createResourceException((Exception)new NoSuchEntityException(), this.getClass());
+                throw this.createResourceException(new NoSuchEntityException(), this.getClass());
             }
         }
         catch (SQLException se) {
-            throw this.createResourceException((Exception)se, this.getClass());
+            throw this.createResourceException(se, this.getClass());
         }
         finally {
             try {
@@ -859,22 +860,22 @@ implements DataAccessFunctionSet
                 pstmt.setLong(1, oid);
             }
             else {
-                pstmt.setNull(1, -5);
+                pstmt.setNull(1, Types.BIGINT);
             }
             final Integer debitCreditIndicator = (Integer)record.get(1);
             if (debitCreditIndicator != null) {
-                pstmt.setInt(2, (int)debitCreditIndicator);
+                pstmt.setInt(2, debitCreditIndicator);
             }
             else {
-                pstmt.setNull(2, 4);
+                pstmt.setNull(2, Types.INTEGER);
             }
             final ResultSet rs = this.executeQuery(connection, pstmt, BalanceBeanFunctionSet_0b11fef6.ReadReadForUpdateQuery_0);
             if (!rs.next()) {
-                throw this.createResourceException((Exception)new NoSuchEntityException(), this.getClass());
+                throw this.createResourceException(new NoSuchEntityException(), this.getClass());
             }
         }
         catch (SQLException se) {
-            throw this.createResourceException((Exception)se, this.getClass());
+            throw this.createResourceException(se, this.getClass());
         }
         finally {
             try {
@@ -919,7 +920,7 @@ implements DataAccessFunctionSet
                         pstmt.setTimestamp(index, BalanceDate);
                     }
                     else {
-                        pstmt.setNull(index, 93);
+                        pstmt.setNull(index, Types.TIMESTAMP);
                     }
                     ++index;
                 }
@@ -929,7 +930,7 @@ implements DataAccessFunctionSet
                         pstmt.setBigDecimal(index, Amount);
                     }
                     else {
-                        pstmt.setNull(index, 3);
+                        pstmt.setNull(index, Types.DECIMAL);
                     }
                     ++index;
                 }
@@ -939,17 +940,17 @@ implements DataAccessFunctionSet
                         pstmt.setString(index, CurrencyCode);
                     }
                     else {
-                        pstmt.setNull(index, 12);
+                        pstmt.setNull(index, Types.VARCHAR);
                     }
                     ++index;
                 }
                 if (updatedFields[4]) {
                     final Integer DebitCreditIndicator = (Integer)record.get(4);
                     if (DebitCreditIndicator != null) {
-                        pstmt.setInt(index, (int)DebitCreditIndicator);
+                        pstmt.setInt(index, DebitCreditIndicator);
                     }
                     else {
-                        pstmt.setNull(index, 4);
+                        pstmt.setNull(index, Types.INTEGER);
                     }
                     ++index;
                 }
@@ -961,7 +962,7 @@ implements DataAccessFunctionSet
                         pstmt.setLong(index, AccountOid);
                     }
                     else {
-                        pstmt.setNull(index, -5);
+                        pstmt.setNull(index, Types.BIGINT);
                     }
                     ++index;
                 }
@@ -973,12 +974,12 @@ implements DataAccessFunctionSet
                 // Zero rows updated means the OID matched no row, and NoSuchEntityException is
                 // raised.
                 if (this.executeUpdate(connection, pstmt, sqlstr) == 0) {
-                    throw this.createResourceException((Exception)new NoSuchEntityException(), this.getClass());
+                    throw this.createResourceException(new NoSuchEntityException(), this.getClass());
                 }
             }
         }
         catch (SQLException se) {
-            throw this.createResourceException((Exception)se, this.getClass());
+            throw this.createResourceException(se, this.getClass());
         }
         finally {
             try {
@@ -1019,7 +1020,7 @@ implements DataAccessFunctionSet
                         pstmt.setTimestamp(index, BalanceDate);
                     }
                     else {
-                        pstmt.setNull(index, 93);
+                        pstmt.setNull(index, Types.TIMESTAMP);
                     }
                     ++index;
                 }
@@ -1029,7 +1030,7 @@ implements DataAccessFunctionSet
                         pstmt.setBigDecimal(index, Amount);
                     }
                     else {
-                        pstmt.setNull(index, 3);
+                        pstmt.setNull(index, Types.DECIMAL);
                     }
                     ++index;
                 }
@@ -1039,17 +1040,17 @@ implements DataAccessFunctionSet
                         pstmt.setString(index, CurrencyCode);
                     }
                     else {
-                        pstmt.setNull(index, 12);
+                        pstmt.setNull(index, Types.VARCHAR);
                     }
                     ++index;
                 }
                 if (updatedFields[4]) {
                     final Integer DebitCreditIndicator = (Integer)record.get(4);
                     if (DebitCreditIndicator != null) {
-                        pstmt.setInt(index, (int)DebitCreditIndicator);
+                        pstmt.setInt(index, DebitCreditIndicator);
                     }
                     else {
-                        pstmt.setNull(index, 4);
+                        pstmt.setNull(index, Types.INTEGER);
                     }
                     ++index;
                 }
@@ -1059,7 +1060,7 @@ implements DataAccessFunctionSet
                         pstmt.setLong(index, AccountOid);
                     }
                     else {
-                        pstmt.setNull(index, -5);
+                        pstmt.setNull(index, Types.BIGINT);
                     }
                     ++index;
                 }
@@ -1071,18 +1072,18 @@ implements DataAccessFunctionSet
                 // Unlike StoreUsingOCC, a null old indicator is not bound at all and the index is
                 // not advanced.
                 if (DebitCreditIndicator2 != null) {
-                    pstmt.setInt(index, (int)DebitCreditIndicator2);
+                    pstmt.setInt(index, DebitCreditIndicator2);
                     ++index;
                 }
                 // Zero rows means either no such OID or the indicator changed since it was read.
                 // Both cases surface as NoSuchEntityException.
                 if (this.executeUpdate(connection, pstmt, sqlstr) == 0) {
-                    throw this.createResourceException((Exception)new NoSuchEntityException(), this.getClass());
+                    throw this.createResourceException(new NoSuchEntityException(), this.getClass());
                 }
             }
         }
         catch (SQLException se) {
-            throw this.createResourceException((Exception)se, this.getClass());
+            throw this.createResourceException(se, this.getClass());
         }
         finally {
             try {
