@@ -71,7 +71,7 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 		//-- Retrieve the Account local object
 		AccountLocal accountLocal = AccountEJBFinderUtils.getInstance().findAccountByOid(anAccountEntryVO.getAccountId());
 		//-- Create the AccountEntry...
-		long accountEntryOid = AccountEJBUtils.getInstance().getOid(1);
+		long accountEntryOid = AccountEJBUtils.getInstance().getOid(AccountEJBUtils._ACCOUNT_ENTRY_OID);
 		// The relation to the account is set before the factory fills in the entry fields.
 		AccountEntryLocal accEntryBean = AccountEJBLookupUtils.getInstance().getAccountEntryLocalHome().create(accountEntryOid);
 		//-- insert the relationship to the Account object...
@@ -124,7 +124,7 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 		AccountLocal accountLocal = AccountEJBFinderUtils.getInstance().findAccountByOid(anAccSchedulerVO.getAccountId());
 
 		//-- Create the AccountScheduler...
-		long oid = AccountEJBUtils.getInstance().getOid(3);
+		long oid = AccountEJBUtils.getInstance().getOid(AccountEJBUtils._ACCOUNT_SCHEDULER_OID);
 		AccountSchedulerLocal local = AccountEJBLookupUtils.getInstance().getAccountSchedulerLocalHome().create(oid);
 		//-- populate and assign local AccountScheduler object to Account local object...
 		AccountDOFactory.getInstance().createAccountScheduler(local, accountLocal, anAccSchedulerVO);
@@ -321,7 +321,7 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 	 * @throws javax.ejb.CreateException
 	 */
 	protected void createBalance (BalanceVO aBalanceVO, AccountLocal anAccLocal) throws CreateException {
-		long accOid = AccountEJBUtils.getInstance().getOid(4);
+		long accOid = AccountEJBUtils.getInstance().getOid(AccountEJBUtils._ACCOUNT_BALANCE_OID);
 		// The new balance is linked to the account before its fields are filled from the value
 		// object.
 		BalanceLocal balanceLocal = AccountEJBLookupUtils.getInstance().getAccountBalanceLocalHome().create(accOid);
@@ -343,7 +343,7 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 		AccountLocal accLocal = AccountEJBFinderUtils.getInstance().findAccountByOid(aBalanceVO.getAccountId());
 
 		//-- Create the Balance...
-		long anOid = AccountEJBUtils.getInstance().getOid(4);
+		long anOid = AccountEJBUtils.getInstance().getOid(AccountEJBUtils._ACCOUNT_BALANCE_OID);
 		BalanceLocal local = AccountEJBLookupUtils.getInstance().getAccountBalanceLocalHome().create(anOid);
 		//-- Create a relationship to the Account object...
 		local.setAccount(accLocal);
@@ -707,7 +707,7 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 		AccountEJBUtils.getInstance().testForNull(anAccRoleVO, "AccountRole Value Object");
 		// The account is looked up before the role row is created.
 		AccountLocal accountLocal = AccountEJBFinderUtils.getInstance().findAccountByOid(anAccRoleVO.getContext().getObjectOid());
-		long oid = AccountEJBUtils.getInstance().getOid(5);
+		long oid = AccountEJBUtils.getInstance().getOid(AccountEJBUtils._ACCOUNT_ROLE_OID);
 		AccountRoleLocal accountRoleLocal = AccountEJBLookupUtils.getInstance().getAccountRoleLocalHome().create(oid);
 		AccountDOFactory.getInstance().createAccountRole(accountRoleLocal, anAccRoleVO, accountLocal);
 		anAccRoleVO.setObjectOid(oid);
@@ -783,19 +783,19 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 		//-- Case of a Interest
 		if (accruedInterest.getValue().doubleValue() >= 0.0) {
 			ibAccEntryVO.setDebitCreditIndicator(DebitCreditEnumeration.CREDIT);
-			ibAccEntryVO.setTypeOid(740L);
+			ibAccEntryVO.setTypeOid(AccountEJBUtils._INTEREST_PAYABLE_TYPE_OID);
 			//--The interestAccEntry MUST be the opposite of the ibAccEntry
-			interestAccEntryVO.setAccountId(75L);
+			interestAccEntryVO.setAccountId(AccountEJBUtils._INTEREST_PAYABLE_ACCOUNT_OID);
 			interestAccEntryVO.setDebitCreditIndicator(DebitCreditEnumeration.DEBIT);
-			interestAccEntryVO.setTypeOid(740L);
+			interestAccEntryVO.setTypeOid(AccountEJBUtils._INTEREST_PAYABLE_TYPE_OID);
 		} else {
 			//-- we have to pay interest
 			ibAccEntryVO.setDebitCreditIndicator(DebitCreditEnumeration.DEBIT);
-			ibAccEntryVO.setTypeOid(741L);
+			ibAccEntryVO.setTypeOid(AccountEJBUtils._INTEREST_RECEIVABLE_TYPE_OID);
 			//-- the interestAccEntry will be this
-			interestAccEntryVO.setAccountId(76L);
+			interestAccEntryVO.setAccountId(AccountEJBUtils._INTEREST_RECEIVABLE_ACCOUNT_OID);
 			interestAccEntryVO.setDebitCreditIndicator(DebitCreditEnumeration.CREDIT);
-			interestAccEntryVO.setTypeOid(741L);
+			interestAccEntryVO.setTypeOid(AccountEJBUtils._INTEREST_RECEIVABLE_TYPE_OID);
 		}
 		//-- Do creation for the AccountEntry records - entries after settle
 		createAccountEntry(anApplCtx, ibAccEntryVO);
@@ -880,19 +880,19 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 		//-- Case of a Interest
 		if (accruedInterest.getValue().doubleValue() >= 0.0) {
 			ibAccEntryVO.setDebitCreditIndicator(DebitCreditEnumeration.CREDIT);
-			ibAccEntryVO.setTypeOid(740L);
+			ibAccEntryVO.setTypeOid(AccountEJBUtils._INTEREST_PAYABLE_TYPE_OID);
 			//--The interestAccEntry MUST be the opposite of the ibAccEntry
-			interestAccEntryVO.setAccountId(75L);
+			interestAccEntryVO.setAccountId(AccountEJBUtils._INTEREST_PAYABLE_ACCOUNT_OID);
 			interestAccEntryVO.setDebitCreditIndicator(DebitCreditEnumeration.DEBIT);
-			interestAccEntryVO.setTypeOid(740L);
+			interestAccEntryVO.setTypeOid(AccountEJBUtils._INTEREST_PAYABLE_TYPE_OID);
 		} else {
 			//-- we have to pay interest
 			ibAccEntryVO.setDebitCreditIndicator(DebitCreditEnumeration.DEBIT);
-			ibAccEntryVO.setTypeOid(741L);
+			ibAccEntryVO.setTypeOid(AccountEJBUtils._INTEREST_RECEIVABLE_TYPE_OID);
 			//-- the interestAccEntry will be this
-			interestAccEntryVO.setAccountId(76L);
+			interestAccEntryVO.setAccountId(AccountEJBUtils._INTEREST_RECEIVABLE_ACCOUNT_OID);
 			interestAccEntryVO.setDebitCreditIndicator(DebitCreditEnumeration.CREDIT);
-			interestAccEntryVO.setTypeOid(741L);
+			interestAccEntryVO.setTypeOid(AccountEJBUtils._INTEREST_RECEIVABLE_TYPE_OID);
 		}
 		//-- Do creation for the AccountEntry records - entries after settle
 		createAccountEntry(anApplCtx, ibAccEntryVO);

@@ -70,7 +70,7 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 		
 		AccountEJBUtils.getInstance().testForNull(anAccountVO, "Account value object");
 
-		long accountId = AccountEJBUtils.getInstance().getOid(0);
+		long accountId = AccountEJBUtils.getInstance().getOid(AccountEJBUtils._ACCOUNT_OID);
 
 		// The entity is created under the new oid first, so the VO can carry that oid before the
 		// factory copies its fields onto the bean.
@@ -248,7 +248,7 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 		
 		AccountEJBUtils.getInstance().testForNull(anIBAVO, "Interestbearing Account Value Object");
 
-		long accountId = AccountEJBUtils.getInstance().getOid(0);
+		long accountId = AccountEJBUtils.getInstance().getOid(AccountEJBUtils._ACCOUNT_OID);
 
 		AccountLocal accBean = AccountEJBLookupUtils.getInstance().getAccountLocalHome().create(accountId);
 		
@@ -586,20 +586,20 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 		if(accruedInterest.getValue().doubleValue() >= 0.0)
 		{
 			loanAccEntryVO.setDebitCreditIndicator(DebitCreditEnumeration.CREDIT);
-			loanAccEntryVO.setTypeOid(740L);
+			loanAccEntryVO.setTypeOid(AccountEJBUtils._INTEREST_PAYABLE_TYPE_OID);
 	
-			interestAccEntryVO.setAccountId(75L);				// debit this interestAccId 
+			interestAccEntryVO.setAccountId(AccountEJBUtils._INTEREST_PAYABLE_ACCOUNT_OID);				// debit this interestAccId 
 			interestAccEntryVO.setDebitCreditIndicator(DebitCreditEnumeration.DEBIT);
-			interestAccEntryVO.setTypeOid(740L);
+			interestAccEntryVO.setTypeOid(AccountEJBUtils._INTEREST_PAYABLE_TYPE_OID);
 		}
 		else
 		{
 			loanAccEntryVO.setDebitCreditIndicator(DebitCreditEnumeration.DEBIT);
-			loanAccEntryVO.setTypeOid(741L);
+			loanAccEntryVO.setTypeOid(AccountEJBUtils._INTEREST_RECEIVABLE_TYPE_OID);
 	
-			interestAccEntryVO.setAccountId(76L);				// credit this interestAccId 
+			interestAccEntryVO.setAccountId(AccountEJBUtils._INTEREST_RECEIVABLE_ACCOUNT_OID);				// credit this interestAccId 
 			interestAccEntryVO.setDebitCreditIndicator(DebitCreditEnumeration.CREDIT);
-			interestAccEntryVO.setTypeOid(741L);
+			interestAccEntryVO.setTypeOid(AccountEJBUtils._INTEREST_RECEIVABLE_TYPE_OID);
 			
 		}
 	
