@@ -920,10 +920,9 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 			// This will make sure that there will be no aditional balances on weekly, biweekly or other days
 			// The other balances will be only created after the statement principal run
 			Calendar cal = Calendar.getInstance();
-			// Calendar months count from zero, so 11 is December. set(year, month, day) keeps the
-			// time of day from getInstance(), so the stored date is 31 December 9999 at the
-			// current clock time.
-			cal.set(9999, 11, 31);
+			// set(year, month, day) keeps the time of day from getInstance(), so the stored date is
+			// 31 December 9999 at the current clock time.
+			cal.set(9999, Calendar.DECEMBER, 31);
 			
 			if (accSchedLocal != null) {
 				accSchedLocal.setNextCalculationDate(cal.getTime());
