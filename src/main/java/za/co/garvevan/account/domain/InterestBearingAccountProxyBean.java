@@ -487,19 +487,17 @@ public class InterestBearingAccountProxyBean extends AbstractStatelessSessionLog
         BigDecimal effInt, BigDecimal numOfDays) {
         BigDecimal _ONE = new BigDecimal("1.0000000000");
         BigDecimal daysInAYear = new BigDecimal("365.2500000000");
-        BigDecimal interest = BigDecimal.ZERO;
 
         //interest = principal * ((1 + effInt) ^ (numOfDays / 365.25) - 1)
-        BigDecimal answer1 = _ONE.add(effInt);
+        BigDecimal onePlusEffInt = _ONE.add(effInt);
         BigDecimal numberOfDays = numOfDays.multiply(_ONE);
-        BigDecimal answer2 = new BigDecimal("0.000000000000000000000000");
-        answer2 = numberOfDays.divide(daysInAYear, 24, BigDecimal.ROUND_HALF_UP);
+        BigDecimal years = numberOfDays.divide(daysInAYear, 24, BigDecimal.ROUND_HALF_UP);
         // The power is taken in double precision, so the 24-digit exponent is only used to about
         // 16 significant digits.
-        BigDecimal answer3 = BigDecimal.valueOf(Math.pow(answer1.doubleValue(),
-                    answer2.doubleValue()));
-        BigDecimal answer4 = answer3.subtract(_ONE);
-        interest = principal.multiply(answer4);
+        BigDecimal compoundFactor = BigDecimal.valueOf(Math.pow(onePlusEffInt.doubleValue(),
+                    years.doubleValue()));
+        BigDecimal compoundRate = compoundFactor.subtract(_ONE);
+        BigDecimal interest = principal.multiply(compoundRate);
         // Each period is rounded to cents, and that rounded amount is what later periods compound
         // on.
         interest = interest.setScale(2, BigDecimal.ROUND_HALF_UP);

@@ -531,10 +531,9 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 
 		accSchedLocal.setNextCalculationDate(newNextCalculationDate);
 	
-		Map accountSpecificRateMap = new TreeMap();
 		// The rate map must be a HashMap here. The result is null when it holds neither debit nor
 		// credit rates, and that null is passed to the scheduler.
-		accountSpecificRateMap = reformatInterestRateMap((HashMap) accountAndInterestRateMap.get(accObjRef));
+		Map accountSpecificRateMap = reformatInterestRateMap((HashMap) accountAndInterestRateMap.get(accObjRef));
 	
 		// Call to Scheduler
 		AccountSchedulerProxyLocal accSchedProxy =
