@@ -50,8 +50,8 @@ public interface AccountBPO extends EJBObject {
     public Collection findAccountEntries(ApplicationContext ac, AccountSearchCriteriaVO accountSearchCriteria ) throws ValidationChainedException, AccountEntryNotFoundException, java.rmi.RemoteException;
     public CurrencyAmount aggregateAccountEntries(ApplicationContext ac, AccountSearchCriteriaVO accountSearchCriteria) throws ValidationChainedException, AccountEntryNotFoundException, java.rmi.RemoteException;
     public BalanceVO getHistoricBalance( ApplicationContext ac, ObjectReference accountEntryRef, java.util.Date effectiveDate ) throws ValidationChainedException, AccountEntryNotFoundException, java.rmi.RemoteException;
-    public AccountRoleVO createAccountRole( ApplicationContext ac, AccountRoleVO AccountRoleVO ) throws ValidationChainedException, javax.ejb.CreateException , AccountNotFoundException, java.rmi.RemoteException;
-    public AccountRoleVO getAccountRole(ApplicationContext ac, ObjectReference accountRoleRef) throws ValidationChainedException, AccountNotFoundException, java.rmi.RemoteException;
+    public AccountRoleVO createAccountRole( ApplicationContext ac, AccountRoleVO accountRoleVO ) throws ValidationChainedException, javax.ejb.CreateException , AccountNotFoundException, java.rmi.RemoteException;
+    public AccountRoleVO getAccountRole(ApplicationContext ac, ObjectReference accountRef) throws ValidationChainedException, AccountNotFoundException, java.rmi.RemoteException;
 
     /**
      * Unlike the other operations this takes no ApplicationContext; the BalanceVO is its only
@@ -65,7 +65,7 @@ public interface AccountBPO extends EJBObject {
     public void createAccountEntriesAfterSettleBalance(ApplicationContext applicationContext, long prodAcntId, java.util.Date date, Map options) throws java.rmi.RemoteException;
 	public Collection findAccountEntryVOs(ApplicationContext ac, AccountSearchCriteriaVO accountSearchCriteria)
 			throws ValidationChainedException, AccountEntryNotFoundException, RemoteException ;
-	public BalanceVO processAccountForBalance(ApplicationContext processApplicationContext, ObjectReference accountRef, Date startDate) throws ValidationChainedException, AccountEntryNotFoundException, AccountNotFoundException, RemoteException;
+	public BalanceVO processAccountForBalance(ApplicationContext processApplicationContext, ObjectReference accountRef, Date asOfDate) throws ValidationChainedException, AccountEntryNotFoundException, AccountNotFoundException, RemoteException;
 	/**
 	 * Returns only a boolean rather than the entries themselves.
 	 */

@@ -37,10 +37,10 @@ public interface AccountManagerBPO extends EJBObject {
      * Only RemoteException is declared, so failures reach callers only that way. The result is
      * fixed to the concrete HashMap class.
      */
-    public HashMap scheduleAccounts( ApplicationContext ac , Map options) throws java.rmi.RemoteException;
+    public HashMap scheduleAccounts( ApplicationContext ac , Map accountAndInterestRateMap) throws java.rmi.RemoteException;
     /**
-     * Over a remote call, temp is copied, so anything the bean puts into it is not visible to the
-     * caller.
+     * Over a remote call, scheduleAccountsExceptionsMap is copied, so anything the bean puts into
+     * it is not visible to the caller.
      */
-    public void scheduleSingleAccount(ApplicationContext applicationContext, HashMap temp, ObjectReference accountRole, Map options) throws java.rmi.RemoteException;
+    public void scheduleSingleAccount(ApplicationContext applicationContext, HashMap scheduleAccountsExceptionsMap, ObjectReference accountRef, Map accountAndInterestRateMap) throws java.rmi.RemoteException;
 }

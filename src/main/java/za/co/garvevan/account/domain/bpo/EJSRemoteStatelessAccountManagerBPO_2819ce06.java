@@ -107,7 +107,7 @@ public class EJSRemoteStatelessAccountManagerBPO_2819ce06 extends EJSWrapper imp
      * This uses number 2. Only RemoteException is declared, so every other throwable from the
      * bean, checked ones included, reaches the caller wrapped in a RemoteException.
      */
-    public HashMap scheduleAccounts(ApplicationContext context, Map accountCreditKeys)
+    public HashMap scheduleAccounts(ApplicationContext context, Map accountAndInterestRateMap)
             throws RemoteException {
         EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
         Object argsArray[] = null;
@@ -116,10 +116,10 @@ public class EJSRemoteStatelessAccountManagerBPO_2819ce06 extends EJSWrapper imp
             if (container.doesJaccNeedsEJBArguments(this)) {
                 argsArray = new Object[2];
                 argsArray[0] = context;
-                argsArray[1] = accountCreditKeys;
+                argsArray[1] = accountAndInterestRateMap;
             }
             AccountManagerBPOBean beanImplObject = (AccountManagerBPOBean) container.preInvoke(this, 2, deployedSupport, argsArray);
-            result = beanImplObject.scheduleAccounts(context, accountCreditKeys);
+            result = beanImplObject.scheduleAccounts(context, accountAndInterestRateMap);
         } catch (RemoteException e) {
             deployedSupport.setUncheckedException(e);
         } catch (Throwable e) {
@@ -139,7 +139,7 @@ public class EJSRemoteStatelessAccountManagerBPO_2819ce06 extends EJSWrapper imp
      * This uses number 3. The four arguments are packed for JACC in the same order as the bean
      * call, and there is no result to return.
      */
-    public void scheduleSingleAccount(ApplicationContext context, HashMap account, ObjectReference calculationDateReference, Map accountCreditKeys)
+    public void scheduleSingleAccount(ApplicationContext context, HashMap scheduleAccountsExceptionsMap, ObjectReference accountRef, Map accountAndInterestRateMap)
             throws RemoteException {
         EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
         Object argsArray[] = null;
@@ -147,12 +147,12 @@ public class EJSRemoteStatelessAccountManagerBPO_2819ce06 extends EJSWrapper imp
             if (container.doesJaccNeedsEJBArguments(this)) {
                 argsArray = new Object[4];
                 argsArray[0] = context;
-                argsArray[1] = account;
-                argsArray[2] = calculationDateReference;
-                argsArray[3] = accountCreditKeys;
+                argsArray[1] = scheduleAccountsExceptionsMap;
+                argsArray[2] = accountRef;
+                argsArray[3] = accountAndInterestRateMap;
             }
             AccountManagerBPOBean beanImplObject = (AccountManagerBPOBean) container.preInvoke(this, 3, deployedSupport, argsArray);
-            beanImplObject.scheduleSingleAccount(context, account, calculationDateReference, accountCreditKeys);
+            beanImplObject.scheduleSingleAccount(context, scheduleAccountsExceptionsMap, accountRef, accountAndInterestRateMap);
         } catch (RemoteException e) {
             deployedSupport.setUncheckedException(e);
         } catch (Throwable e) {

@@ -867,7 +867,7 @@ public class _AccountManagerBPO_Stub extends Stub implements AccountManagerBPO
      * Void call with four arguments and no declared application exceptions. A normal return means
      * the call completed.
      */
-    public void scheduleSingleAccount(ApplicationContext appCtx, HashMap servicesDueForScheduling, ObjectReference accountRef, Map params)
+    public void scheduleSingleAccount(ApplicationContext appCtx, HashMap scheduleAccountsExceptionsMap, ObjectReference accountRef, Map params)
         throws RemoteException
     {
         while(true)
@@ -883,7 +883,7 @@ public class _AccountManagerBPO_Stub extends Stub implements AccountManagerBPO
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("scheduleSingleAccount", true);
                         _os.write_value(appCtx, class$za$co$liberty$common$domain$ApplicationContext != null ? class$za$co$liberty$common$domain$ApplicationContext : (class$za$co$liberty$common$domain$ApplicationContext = _AccountManagerBPO_Stub.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
-                        _os.write_value(servicesDueForScheduling, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = _AccountManagerBPO_Stub.loadClass("java.util.HashMap")));
+                        _os.write_value(scheduleAccountsExceptionsMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = _AccountManagerBPO_Stub.loadClass("java.util.HashMap")));
                         _os.write_value(accountRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = _AccountManagerBPO_Stub.loadClass("za.co.garvevan.common.domain.ObjectReference")));
                         // Same rule as in scheduleAccounts: params must be Serializable or null on
                         // the marshalled path, otherwise a ClassCastException is thrown before
@@ -919,13 +919,13 @@ public class _AccountManagerBPO_Stub extends Stub implements AccountManagerBPO
                 // All four arguments are copied together, so an object passed in two positions
                 // stays one object on the servant side.
                 Object args[] = Util.copyObjects(new Object[] {
-                    appCtx, servicesDueForScheduling, accountRef, params
+                    appCtx, scheduleAccountsExceptionsMap, accountRef, params
                 }, _orb());
                 appCtx = (ApplicationContext)args[0];
-                servicesDueForScheduling = (HashMap)args[1];
+                scheduleAccountsExceptionsMap = (HashMap)args[1];
                 accountRef = (ObjectReference)args[2];
                 params = (Map)args[3];
-                ((AccountManagerBPO)_so.servant).scheduleSingleAccount(appCtx, servicesDueForScheduling, accountRef, params);
+                ((AccountManagerBPO)_so.servant).scheduleSingleAccount(appCtx, scheduleAccountsExceptionsMap, accountRef, params);
             }
             catch(Throwable ex)
             {

@@ -553,10 +553,10 @@ public class _EJSRemoteStatelessAccountManagerBPO_2819ce06_Tie extends ObjectImp
 		    	                                   (applicationContextClass = loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 		// The argument must arrive as a HashMap. A different Map implementation fails the cast and
 		// is reported as UnknownException.
-		HashMap account =
+		HashMap scheduleAccountsExceptionsMap =
 		    (HashMap) _in.read_value(hashMapClass != null ? hashMapClass :
 		    	                        (hashMapClass = loadClass("java.util.HashMap")));
-		ObjectReference roleReference =
+		ObjectReference accountRef =
 		    (ObjectReference) _in.read_value(objectReferenceClass != null ? objectReferenceClass :
 		    	                                (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
 		Map options =
@@ -564,7 +564,7 @@ public class _EJSRemoteStatelessAccountManagerBPO_2819ce06_Tie extends ObjectImp
 		    	                    (mapClass = loadClass("java.util.Map")));
 
 		// This call has no declared exceptions and no result, so success sends an empty reply.
-		target.scheduleSingleAccount(applicationContext, account, roleReference, options);
+		target.scheduleSingleAccount(applicationContext, scheduleAccountsExceptionsMap, accountRef, options);
 
 		OutputStream _out = _rh.createReply();
 
