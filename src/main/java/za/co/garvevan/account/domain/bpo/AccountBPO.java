@@ -38,18 +38,18 @@ public interface AccountBPO extends EJBObject {
      */
     public Collection getAccountEntries(ApplicationContext ac, ObjectReference accountRef) throws ValidationChainedException, AccountNotFoundException, java.rmi.RemoteException;
     public AccountSchedulerVO createAccountScheduler(ApplicationContext ac, AccountSchedulerVO accountSchedulerVO) throws javax.ejb.CreateException, ValidationChainedException, AccountNotFoundException, java.rmi.RemoteException;
-    public AccountSchedulerVO getAccountScheduler(ApplicationContext ac, ObjectReference accountRef) throws ValidationChainedException, AccountSchedulerNotFoundException, java.rmi.RemoteException;
+    public AccountSchedulerVO getAccountScheduler(ApplicationContext ac, ObjectReference accountSchedulerRef) throws ValidationChainedException, AccountSchedulerNotFoundException, java.rmi.RemoteException;
     public void updateAccountScheduler(ApplicationContext ac, AccountSchedulerVO accountSchedulerVO) throws ValidationChainedException, AccountSchedulerNotFoundException, java.rmi.RemoteException;
     public AccountEntryVO getAccountEntry (ApplicationContext ac, ObjectReference ref) throws ValidationChainedException, AccountEntryNotFoundException, java.rmi.RemoteException;
     /**
-     * The options Map is untyped. The same four-argument form exists on the local interface, which
+     * The interestRateMap is untyped. The same four-argument form exists on the local interface, which
      * keeps the two views in step.
      */
-    public BalanceVO getBalanceWithInterest(ApplicationContext ac, ObjectReference accountRef, java.util.Date interestCalculatedDate, Map options) throws  ValidationChainedException,
+    public BalanceVO getBalanceWithInterest(ApplicationContext ac, ObjectReference accountRef, java.util.Date interestCalculatedDate, Map interestRateMap) throws  ValidationChainedException,
             AccountNotFoundException,AccountEntryNotFoundException, javax.ejb.CreateException,java.rmi.RemoteException;
     public Collection findAccountEntries(ApplicationContext ac, AccountSearchCriteriaVO accountSearchCriteria ) throws ValidationChainedException, AccountEntryNotFoundException, java.rmi.RemoteException;
     public CurrencyAmount aggregateAccountEntries(ApplicationContext ac, AccountSearchCriteriaVO accountSearchCriteria) throws ValidationChainedException, AccountEntryNotFoundException, java.rmi.RemoteException;
-    public BalanceVO getHistoricBalance( ApplicationContext ac, ObjectReference accountEntryRef, java.util.Date effectiveDate ) throws ValidationChainedException, AccountEntryNotFoundException, java.rmi.RemoteException;
+    public BalanceVO getHistoricBalance( ApplicationContext ac, ObjectReference accountRef, java.util.Date effectiveDate ) throws ValidationChainedException, AccountEntryNotFoundException, java.rmi.RemoteException;
     public AccountRoleVO createAccountRole( ApplicationContext ac, AccountRoleVO accountRoleVO ) throws ValidationChainedException, javax.ejb.CreateException , AccountNotFoundException, java.rmi.RemoteException;
     public AccountRoleVO getAccountRole(ApplicationContext ac, ObjectReference accountRef) throws ValidationChainedException, AccountNotFoundException, java.rmi.RemoteException;
 
@@ -62,7 +62,7 @@ public interface AccountBPO extends EJBObject {
      * Only RemoteException is declared, so every failure reaches a remote client as a
      * RemoteException rather than as an application exception.
      */
-    public void createAccountEntriesAfterSettleBalance(ApplicationContext applicationContext, long prodAcntId, java.util.Date date, Map options) throws java.rmi.RemoteException;
+    public void createAccountEntriesAfterSettleBalance(ApplicationContext applicationContext, long prodAcntId, java.util.Date date, Map interestRateMap) throws java.rmi.RemoteException;
 	public Collection findAccountEntryVOs(ApplicationContext ac, AccountSearchCriteriaVO accountSearchCriteria)
 			throws ValidationChainedException, AccountEntryNotFoundException, RemoteException ;
 	public BalanceVO processAccountForBalance(ApplicationContext processApplicationContext, ObjectReference accountRef, Date asOfDate) throws ValidationChainedException, AccountEntryNotFoundException, AccountNotFoundException, RemoteException;
@@ -74,5 +74,5 @@ public interface AccountBPO extends EJBObject {
 	 * This is the only operation here that declares InvalidBalanceException; the remote
 	 * getBalanceWithInterest does not.
 	 */
-	public  void createAccountEntriesAndZeroBalanceAfterSettleBalance(ApplicationContext applicationContext, long accountKey, java.util.Date interestCalculatedDate, java.util.Map optionsMap) throws  ValidationChainedException, AccountNotFoundException,  InvalidBalanceException,AccountEntryNotFoundException, CreateException,RemoteException;
+	public  void createAccountEntriesAndZeroBalanceAfterSettleBalance(ApplicationContext applicationContext, long accountKey, java.util.Date interestCalculatedDate, java.util.Map interestRateMap) throws  ValidationChainedException, AccountNotFoundException,  InvalidBalanceException,AccountEntryNotFoundException, CreateException,RemoteException;
 }

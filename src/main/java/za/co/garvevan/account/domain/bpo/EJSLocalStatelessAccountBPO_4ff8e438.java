@@ -246,7 +246,7 @@ public class EJSLocalStatelessAccountBPO_4ff8e438
     /**
      * Index 5. This overload and the next share a name and are told apart only by their index.
      */
-    public BalanceVO getBalanceWithInterest(ApplicationContext theApplicationContext, ObjectReference accountReference, java.util.Date fromDate, java.util.Map balanceTypeAndMap)
+    public BalanceVO getBalanceWithInterest(ApplicationContext theApplicationContext, ObjectReference accountReference, java.util.Date asOfDate, java.util.Map interestRateMap)
         throws ValidationChainedException, AccountNotFoundException, AccountEntryNotFoundException, CreateException
     {
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -257,11 +257,11 @@ public class EJSLocalStatelessAccountBPO_4ff8e438
                 args = new Object[4];
                 args[0] = theApplicationContext;
                 args[1] = accountReference;
-                args[2] = fromDate;
-                args[3] = balanceTypeAndMap;
+                args[2] = asOfDate;
+                args[3] = interestRateMap;
             }
             AccountBPOBean beanRef = (AccountBPOBean)container.preInvoke(this, 5, s, args);
-            _EJS_result = beanRef.getBalanceWithInterest(theApplicationContext, accountReference, fromDate, balanceTypeAndMap);
+            _EJS_result = beanRef.getBalanceWithInterest(theApplicationContext, accountReference, asOfDate, interestRateMap);
         } catch (ValidationChainedException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -293,7 +293,7 @@ public class EJSLocalStatelessAccountBPO_4ff8e438
     /**
      * Index 6. InvalidBalanceException is declared here but not on the four-argument overload.
      */
-    public BalanceVO getBalanceWithInterest(ApplicationContext theApplicationContext, ObjectReference accountReference, java.util.Date fromDate, java.util.Map balanceTypeAndMap, boolean roundAmount)
+    public BalanceVO getBalanceWithInterest(ApplicationContext theApplicationContext, ObjectReference accountReference, java.util.Date asOfDate, java.util.Map interestRateMap, boolean maskStartAndEndDates)
         throws AccountNotFoundException, InvalidBalanceException, ValidationChainedException, AccountEntryNotFoundException, CreateException
     {
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -304,13 +304,13 @@ public class EJSLocalStatelessAccountBPO_4ff8e438
                 args = new Object[5];
                 args[0] = theApplicationContext;
                 args[1] = accountReference;
-                args[2] = fromDate;
-                args[3] = balanceTypeAndMap;
+                args[2] = asOfDate;
+                args[3] = interestRateMap;
                 // The primitive flag is boxed because the argument array holds objects only.
-                args[4] = new Boolean(roundAmount);
+                args[4] = new Boolean(maskStartAndEndDates);
             }
             AccountBPOBean beanRef = (AccountBPOBean)container.preInvoke(this, 6, s, args);
-            _EJS_result = beanRef.getBalanceWithInterest(theApplicationContext, accountReference, fromDate, balanceTypeAndMap, roundAmount);
+            _EJS_result = beanRef.getBalanceWithInterest(theApplicationContext, accountReference, asOfDate, interestRateMap, maskStartAndEndDates);
         } catch (AccountNotFoundException ex) {
             s.setCheckedException(ex);
             throw ex;
