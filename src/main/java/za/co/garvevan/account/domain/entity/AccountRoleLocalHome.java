@@ -19,7 +19,7 @@ public interface AccountRoleLocalHome extends EJBLocalHome {
 	/**
 	 * When no role has this key, this throws ObjectNotFoundException, a FinderException.
 	 */
-	public AccountRoleLocal findByPrimaryKey(AccountRoleKey accountPk) throws FinderException;
+	public AccountRoleLocal findByPrimaryKey(AccountRoleKey accountRolePk) throws FinderException;
 	
 	/**
 	 * Gets a Collection of AccountRole for the corresponding account oid

@@ -16,7 +16,7 @@ public interface AccountSchedulerLocalHome extends EJBLocalHome {
     /**
      * When no scheduler has this key, this throws ObjectNotFoundException.
      */
-    public AccountSchedulerLocal findByPrimaryKey(AccountSchedulerKey accountPk) throws FinderException;
+    public AccountSchedulerLocal findByPrimaryKey(AccountSchedulerKey accountSchedulerPk) throws FinderException;
 
     // find all where next calculation date is less than specified date.    
     public Collection findLessThanDate(java.util.Date calculationDate) throws FinderException;

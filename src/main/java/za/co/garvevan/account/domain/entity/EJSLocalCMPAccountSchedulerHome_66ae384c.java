@@ -193,7 +193,7 @@ public class EJSLocalCMPAccountSchedulerHome_66ae384c
      * described for the finders.
      */
     @Override
-    public AccountSchedulerLocal create(long accountId)
+    public AccountSchedulerLocal create(long oid)
         throws CreateException
     {
         EJSDeployedSupport support = container.getEJSDeployedSupport(this);
@@ -204,10 +204,10 @@ public class EJSLocalCMPAccountSchedulerHome_66ae384c
             if(container.doesJaccNeedsEJBArguments(this))
             {
                 args = new Object[1];
-                args[0] = new Long(accountId);
+                args[0] = new Long(oid);
             }
             EJSCMPAccountSchedulerHomeBean_66ae384c bean = (EJSCMPAccountSchedulerHomeBean_66ae384c)container.preInvoke(this, 3, support, args);
-            local = bean.create_Local(accountId);
+            local = bean.create_Local(oid);
         }
         catch(CreateException e)
         {
