@@ -321,10 +321,10 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 	 * @throws javax.ejb.CreateException
 	 */
 	protected void createBalance (BalanceVO aBalanceVO, AccountLocal anAccLocal) throws CreateException {
-		long accOid = AccountEJBUtils.getInstance().getOid(AccountEJBUtils._ACCOUNT_BALANCE_OID);
+		long balanceOid = AccountEJBUtils.getInstance().getOid(AccountEJBUtils._ACCOUNT_BALANCE_OID);
 		// The new balance is linked to the account before its fields are filled from the value
 		// object.
-		BalanceLocal balanceLocal = AccountEJBLookupUtils.getInstance().getAccountBalanceLocalHome().create(accOid);
+		BalanceLocal balanceLocal = AccountEJBLookupUtils.getInstance().getAccountBalanceLocalHome().create(balanceOid);
 		//-- insert the relationship to the Account object...
 		balanceLocal.setAccount(anAccLocal);
 		AccountDOFactory.getInstance().updateAccountBalance(balanceLocal, aBalanceVO);
@@ -574,7 +574,7 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 				// The stored balance was dated more than one day before asOfDate, so the catch-up
 				// runs in two steps. First, entries from the start of the day after the balance
 				// date up to the end of the day before asOfDate are summed. Then the same-day
-				// entries are added at 557. For example, a balance dated day 3 with asOfDate day 8
+				// entries are added below. For example, a balance dated day 3 with asOfDate day 8
 				// at 15:00 sums days 4 to 7, stores that result, then adds day 8 from 00:00 to
 				// 15:00.
 				accSrchCrit.set("DATE_FROM", AccountCommonUtils.addToDate(balanceDateAtZeroHours, 1));
@@ -634,15 +634,15 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 		//-- Retrieves java.math.BigDecimals from the DB...
 		BigDecimal sumOfAccountEntriesAsJavaBigDecimal = AccountEJBFinderUtils.getInstance().sumAccountEntriesBySearchCriteria(someAccSrcCritia, DebitCreditEnumeration._DEBIT);
 
-		BigDecimal sumOfAccountEntriesAsIbmBigDecimal = BigDecimal.ZERO;
+		BigDecimal sumOfAccountEntries = BigDecimal.ZERO;
 
 		if (sumOfAccountEntriesAsJavaBigDecimal != null) {
 			// A null sum means no entry matched the criteria, and it is reported as zero. The sum
 			// is treated by every caller as signed, with credits positive and debits negative.
-			sumOfAccountEntriesAsIbmBigDecimal = sumOfAccountEntriesAsJavaBigDecimal;
+			sumOfAccountEntries = sumOfAccountEntriesAsJavaBigDecimal;
 		}
 		// The currency is always ZAR, whatever the account holds.
-		return new CurrencyAmount(sumOfAccountEntriesAsIbmBigDecimal, CurrencyEnum.ZAR);
+		return new CurrencyAmount(sumOfAccountEntries, CurrencyEnum.ZAR);
 	}
 
 	/**
@@ -823,7 +823,7 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 			// This will make sure that there will be no aditional balances on weekly, biweekly or other days
 			// The other balances will be only created after the statement principal run
 			if (accSchedLocal != null) {
-				accSchedLocal.setNextCalculationDate(new Date(8099, 11, 31));
+				accSchedLocal.setNextCalculationDate(new Date(8099, Calendar.DECEMBER, 31));
 			}
 		} else {
 			throw new ValidationChainedException("No AccountSchedulers for account " + accLocal.getOid(), 0, ExceptionUtils.ERROR);

@@ -429,10 +429,10 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 		}
 		
 		// put the collection in an array - then you can read from it easier
-		Object[] asCollIter = accSchedulerColl.toArray();
+		Object[] accSchedulers = accSchedulerColl.toArray();
 		
 		// An empty scheduler collection is reported the same way as a null one.
-		if(asCollIter.length == 0)
+		if(accSchedulers.length == 0)
 		{
 			scheduleAccountsExceptionsMap.put(accObjRef, 
 				ExceptionUtils.getInstance().add(new ValidationChainedException(
@@ -452,10 +452,9 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 		// The first scheduler that is active on the system date (start on or before it, end on or
 		// after it) and due (next calculation date on or before it) is taken. Any later matches
 		// are ignored.
-		for (Object asColl : asCollIter) 
+		for (Object accSchedObj : accSchedulers) 
 		{
-			accSchedLocal = null;
-			accSchedLocal = (AccountSchedulerLocal) asColl;	
+			accSchedLocal = (AccountSchedulerLocal) accSchedObj;	
 
 			System.out.println(">>> AccMgrBPO.schedSingleAccount: AccScheduler.nextCalcdate = "+accSchedLocal.getNextCalculationDate());  
 		
@@ -500,11 +499,11 @@ public class AccountManagerBPOBean extends AbstractStatelessSessionLogBPOBean
 			{				
 				newNextCalculationDate =
 					determineNextCalculationDate(newNextCalculationDate,
-												 Frequency.getInstance(new Integer((int)accSchedLocal.getFrequency())));
+												 Frequency.getInstance(new Integer(accSchedLocal.getFrequency())));
 				
 				// Only monthly schedulers pass through validateNewDatesDayOfMonth, with the
 				// scheduler's interest bearing date.
-				if ( ((int)accSchedLocal.getFrequency()) == (Frequency.MONTHLY.getOid().intValue()) ) 
+				if ( accSchedLocal.getFrequency() == (Frequency.MONTHLY.getOid().intValue()) ) 
 				{
 					revisedNewNextCalcDate =
 						AccountCommonUtils.validateNewDatesDayOfMonth(accSchedLocal.getInterestBearingDate(), newNextCalculationDate);
