@@ -81,7 +81,7 @@ public class AccountReferenceBean
 				AccountHomeMetaDataFactory.getInstance().getMetaData(
 					AccountHomeMetaDataFactory.IDENTITY_SERVICE));
 	
-			return (IdentityServiceLocal)identityServiceHomeLocal.create();
+			return identityServiceHomeLocal.create();
 		} catch (ServiceNotFoundException snfe) {
 			throw (SystemException)ExceptionUtils.getInstance().add(
 					snfe,

@@ -426,12 +426,6 @@ public class InterestBearingAccountProxyBean extends AbstractStatelessSessionLog
         Date anEndDate) {
         BigDecimal numOfDays = BigDecimal.ZERO;
 
-        Calendar startCal = Calendar.getInstance();
-        startCal.setTime(aStartDate);
-
-        Calendar endCal = Calendar.getInstance();
-        endCal.setTime(anEndDate);
-
         long diffInMillis = anEndDate.getTime() - aStartDate.getTime();
         long numOfMillisPerDay = (24 * 60 * 60 * 1000);
         long diff = diffInMillis / numOfMillisPerDay;
@@ -490,8 +484,7 @@ public class InterestBearingAccountProxyBean extends AbstractStatelessSessionLog
 
         //interest = principal * ((1 + effInt) ^ (numOfDays / 365.25) - 1)
         BigDecimal onePlusEffInt = _ONE.add(effInt);
-        BigDecimal numberOfDays = numOfDays.multiply(_ONE);
-        BigDecimal years = numberOfDays.divide(daysInAYear, 24, BigDecimal.ROUND_HALF_UP);
+        BigDecimal years = numOfDays.divide(daysInAYear, 24, BigDecimal.ROUND_HALF_UP);
         // The power is taken in double precision, so the 24-digit exponent is only used to about
         // 16 significant digits.
         BigDecimal compoundFactor = BigDecimal.valueOf(Math.pow(onePlusEffInt.doubleValue(),
