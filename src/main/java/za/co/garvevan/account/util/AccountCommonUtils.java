@@ -1,7 +1,6 @@
 package za.co.garvevan.account.util;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -53,24 +52,20 @@ public final class AccountCommonUtils {
      * @return the Date only. Time will be all "zeros".
      */
     public static Date getDatePart(Date date) {
-        // Formats the date in order to get/build the calendar instance
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-HH.mm.ss.SSS");
-        //Format
-        sdf.format(date);
         // The calendar uses the default time zone, so "midnight" means local midnight. A null date
         // is not handled here, which is why the comparison methods check for null first.
-        Calendar endDateCal = Calendar.getInstance();
-        endDateCal.setTime(date);
+        Calendar dateCal = Calendar.getInstance();
+        dateCal.setTime(date);
 
         // AM_PM must be cleared along with HOUR, because HOUR is the 12-hour field. Setting HOUR
         // alone would turn 15:42 into 12:00 rather than 00:00.
-        endDateCal.set(Calendar.AM_PM, 0);
-        endDateCal.set(Calendar.HOUR, 0);
-        endDateCal.set(Calendar.MINUTE, 0);
-        endDateCal.set(Calendar.SECOND, 0);
-        endDateCal.set(Calendar.MILLISECOND, 0);
+        dateCal.set(Calendar.AM_PM, Calendar.AM);
+        dateCal.set(Calendar.HOUR, 0);
+        dateCal.set(Calendar.MINUTE, 0);
+        dateCal.set(Calendar.SECOND, 0);
+        dateCal.set(Calendar.MILLISECOND, 0);
 
-        return endDateCal.getTime();
+        return dateCal.getTime();
     }
 
     /**
@@ -381,10 +376,6 @@ public final class AccountCommonUtils {
      */
     public static Date maskStartDate(Date date) {
 
-        // Formats the date in order to get/build the calendar instance
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-HH.mm.ss.SSS");
-        //Format date
-        sdf.format(date);
         // Build gregorian calendar object
         GregorianCalendar gregCal = new GregorianCalendar();
 
@@ -396,7 +387,7 @@ public final class AccountCommonUtils {
         gregCal.set(Calendar.MILLISECOND, 0);
         // The order of these set calls does not matter, because fields are resolved together in
         // getTime. The result is local midnight.
-        gregCal.set(Calendar.AM_PM, 0);
+        gregCal.set(Calendar.AM_PM, Calendar.AM);
         return gregCal.getTime();
     }
 
@@ -410,11 +401,6 @@ public final class AccountCommonUtils {
      */
     public static Date maskEndDate(Date date) {
 
-        // Formats the date in order to get/build the calendar instance
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-HH.mm.ss.SSS");
-        //Format date
-        sdf.format(date);
-
         // Build gregorian calendar object
         GregorianCalendar gregCal = new GregorianCalendar();
 
@@ -424,7 +410,7 @@ public final class AccountCommonUtils {
         gregCal.set(Calendar.MINUTE, 59);
         gregCal.set(Calendar.SECOND, 59);
         gregCal.set(Calendar.MILLISECOND, 999);
-        gregCal.set(Calendar.AM_PM, 0);
+        gregCal.set(Calendar.AM_PM, Calendar.AM);
         return gregCal.getTime();
     }
 

@@ -275,8 +275,8 @@ public Collection findAccountEntriesBySearchCriteria(AccountSearchCriteriaVO anA
 		mustAddAnd = true;
 	}
 
-	java.util.Date fromDate = (java.util.Date) anAccSrchCritVO.getDate("DATE_FROM");
-	java.util.Date toDate = (java.util.Date) anAccSrchCritVO.getDate("DATE_TO");
+	java.util.Date fromDate = anAccSrchCritVO.getDate("DATE_FROM");
+	java.util.Date toDate = anAccSrchCritVO.getDate("DATE_TO");
 	
 	if(fromDate != null && toDate != null) {
 		if (mustAddAnd) sql.append(" and ");
@@ -342,8 +342,8 @@ public Collection findAccountEntrieVOsBySearchCriteria(AccountSearchCriteriaVO a
 		mustAddAnd = true;
 	}
 
-	java.util.Date fromDate = (java.util.Date) anAccSrchCritVO.getDate("DATE_FROM");
-	java.util.Date toDate = (java.util.Date) anAccSrchCritVO.getDate("DATE_TO");
+	java.util.Date fromDate = anAccSrchCritVO.getDate("DATE_FROM");
+	java.util.Date toDate = anAccSrchCritVO.getDate("DATE_TO");
 	
 	if(fromDate != null && toDate != null) {
 		if (mustAddAnd) sql.append(" and ");
@@ -417,8 +417,8 @@ public BigDecimal sumAccountEntriesBySearchCriteria(AccountSearchCriteriaVO anAc
 		mustAddAnd = true;
 	}
 
-	java.util.Date fromDate = (java.util.Date) anAccSrchCritVO.getDate("DATE_FROM");
-	java.util.Date toDate = (java.util.Date) anAccSrchCritVO.getDate("DATE_TO");
+	java.util.Date fromDate = anAccSrchCritVO.getDate("DATE_FROM");
+	java.util.Date toDate = anAccSrchCritVO.getDate("DATE_TO");
 	
 	if(fromDate != null && toDate != null) {
 					if (mustAddAnd) selBuf.append(" and ");
@@ -437,7 +437,7 @@ public BigDecimal sumAccountEntriesBySearchCriteria(AccountSearchCriteriaVO anAc
 	Connection con = null;
 	PreparedStatement stat = null;
 	ResultSet rs = null;
-	BigDecimal javaAmount = BigDecimal.valueOf(0); 
+	BigDecimal javaAmount = BigDecimal.ZERO; 
 
 	try {
 		con = getConnection();
@@ -451,7 +451,7 @@ public BigDecimal sumAccountEntriesBySearchCriteria(AccountSearchCriteriaVO anAc
 	} finally {
 		release(con, stat, rs);
 	}
-	return javaAmount == null ? BigDecimal.valueOf(0) : javaAmount;
+	return javaAmount == null ? BigDecimal.ZERO : javaAmount;
 }
 /**
  * Finds the account entry of types 740, 741 or 487 with the latest posted date for the account.
@@ -577,7 +577,7 @@ public Collection findAccountRolesByAccountOidsFromAccountSchedulers(Collection 
 private Connection getConnection() throws SQLException {
 	DataSource ds = null;
 	try {
-		ds = (DataSource)AccountResourceFactory.getInstance().getDataSource(AccountResourceFactory.ACCOUNT_DATASOURCE_NAME);
+		ds = AccountResourceFactory.getInstance().getDataSource(AccountResourceFactory.ACCOUNT_DATASOURCE_NAME);
 	} catch (ServiceNotFoundException e) {
  		throw new SystemException("Failed to lookup account datasource.", 0, ExceptionUtils.ERROR);
 	}

@@ -288,9 +288,9 @@ public final class AccountEJBLookupUtils {
             // A bound object of another type throws ClassCastException, which is not wrapped. Only
             // NamingException becomes SystemException.
             local = (AccountRoleLocalHome) ctx.lookup("java:comp/env/ejb/local/AccountRole");
-        } catch (NamingException snfe) {
+        } catch (NamingException namingEx) {
             throw (SystemException) ExceptionUtils.getInstance()
-                    .add(snfe, "Failed to lookup Account Role", 0, ExceptionUtils.ERROR, SystemException.class);
+                    .add(namingEx, "Failed to lookup Account Role", 0, ExceptionUtils.ERROR, SystemException.class);
         } finally {
             if (ctx != null) {
                 try {

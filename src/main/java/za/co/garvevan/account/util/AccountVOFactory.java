@@ -134,7 +134,6 @@ public final class AccountVOFactory {
 
         // The entry must have an account. A null account throws a NullPointerException here.
         accEntryVO.setAccountId(aDO.getAccountId().getOid());
-        accEntryVO.setMoneyProvisionElementId(aDO.getMoneyProvisionElementId());
         accEntryVO.setExternalReference(aDO.getExternalReference());
         accEntryVO.setProductReference(aDO.getProductReference());
         CurrencyAmount cAmnt;
@@ -168,18 +167,18 @@ public final class AccountVOFactory {
     /**
      * Used to create a collection of AccountEntryVO's from an input collection of assumed AccountEntry
      *
-     * @param anAccColl is a collection of AccountEntryLocal
+     * @param anAccEntryColl is a collection of AccountEntryLocal
      * @return Collection a collection of AccountEntryVO
      * @see Collection
      * @see za.co.garvevan.account.domain.vo.AccountEntryVO
      */
-    public Collection createAccountEntriesVoColl(Collection anAccColl) {
+    public Collection createAccountEntriesVoColl(Collection anAccEntryColl) {
 
         // The result is a new list in the input's iteration order, and an empty input gives an
         // empty list. Every element must be an AccountEntryLocal. If any entry fails to convert,
         // the whole call fails and no partial list is returned.
         Collection coll = new ArrayList();
-        Iterator itor = anAccColl.iterator();
+        Iterator itor = anAccEntryColl.iterator();
         while (itor.hasNext()) {
             AccountEntryLocal element = (AccountEntryLocal) itor.next();
             coll.add(createAccountEntryVO(element));

@@ -32,7 +32,7 @@ public class EJSLocalStatelessIdentityService_8b841908 extends EJSLocalWrapper i
             // preInvoke starts the container's handling of this call and returns the bean instance
             // to use.
             ejb = (IdentityServiceBean) this.container.preInvoke(this, 0, ejbMethodSupport, methodArgs);
-            ejbRv = ((IdentityServiceBean) ejb).getNextSequenceNumber(sequenceName, resourceFactory);
+            ejbRv = ejb.getNextSequenceNumber(sequenceName, resourceFactory);
         } catch (za.co.garvevan.common.exceptions.ServiceNotFoundException ex) {
             ejbMethodSupport.setCheckedException(ex);
             throw ex;
@@ -76,7 +76,7 @@ public class EJSLocalStatelessIdentityService_8b841908 extends EJSLocalWrapper i
             }
 
             ejb = (IdentityServiceBean) this.container.preInvoke(this, 1, ejbMethodSupport, methodArgs);
-            ((IdentityServiceBean) ejb).removeIdentity(sequenceName, resourceFactory);
+            ejb.removeIdentity(sequenceName, resourceFactory);
         } catch (za.co.garvevan.common.exceptions.ServiceNotFoundException ex) {
             ejbMethodSupport.setCheckedException(ex);
             throw ex;
@@ -114,7 +114,7 @@ public class EJSLocalStatelessIdentityService_8b841908 extends EJSLocalWrapper i
             }
 
             ejb = (IdentityServiceBean) this.container.preInvoke(this, 2, ejbMethodSupport, methodArgs);
-            ((IdentityServiceBean) ejb).setSequenceNumber(sequenceName, sequenceNumber, resourceFactory);
+            ejb.setSequenceNumber(sequenceName, sequenceNumber, resourceFactory);
         } catch (za.co.garvevan.common.exceptions.ServiceNotFoundException ex) {
             ejbMethodSupport.setCheckedException(ex);
             throw ex;

@@ -89,7 +89,7 @@ public abstract class Enumeration implements Serializable {
 	 */
 	public String getDescription() {
 		// If the value is -1 return NONE
-		if (value==-1) {
+		if (value==_NONE) {
 			return(NONE);
 		}
 

@@ -104,7 +104,7 @@ public class ConcreteBeanInstanceExtension implements PMConcreteBeanInstanceInfo
         IndexedRecord record = getInputRecord("Store");
         ((EJBPartialInjector) getInjector()).ejbPartialStore(bean, record);
         try {
-            run(spec("Store", 0), record, (boolean[]) dirty.clone());
+            run(spec("Store", 0), record, dirty.clone());
         } catch (ResourceException e) {
             throw new EJBException(e);
         }
@@ -336,9 +336,9 @@ public class ConcreteBeanInstanceExtension implements PMConcreteBeanInstanceInfo
         String name = bean.getClass().getName();
         int dot = name.lastIndexOf('.');
         String simple = name.substring(dot + 1 + "Concrete".length());
-        int hash = simple.lastIndexOf('_');
-        String binding = name.substring(0, dot) + ".websphere_deploy.DB2UDBNT_V82_1." + simple.substring(0, hash)
-                + "BeanAdaptorBinding" + simple.substring(hash);
+        int hashStart = simple.lastIndexOf('_');
+        String binding = name.substring(0, dot) + ".websphere_deploy.DB2UDBNT_V82_1." + simple.substring(0, hashStart)
+                + "BeanAdaptorBinding" + simple.substring(hashStart);
         try {
             return (EJBAdapterBinding) Class.forName(binding).newInstance();
         } catch (Exception e) {
