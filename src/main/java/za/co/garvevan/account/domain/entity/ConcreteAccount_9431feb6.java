@@ -435,19 +435,19 @@ public class ConcreteAccount_9431feb6
     * Foreign finder method for accountSchedulers.
     */
    public AccountPrimaryKey ejbFindAccountByAccountSchedulersKey_Local(
-      AccountSchedulerKey accountSchedulers)
+      AccountSchedulerKey accountSchedulerKey)
       throws FinderException
    {
       // Same order as the accountEntries finder: associated keys first, and the query only when
       // they are null.
       Object[] keys = instanceExtension.getAssociatedKeys("accountSchedulers", 
-         accountSchedulers);
+         accountSchedulerKey);
       if (keys != null)
          return (AccountPrimaryKey)keys[0];
 
       IndexedRecord inputRecord = 
          instanceExtension.getInputRecord("findAccountByAccountSchedulersKey_Local");
-      getInjector().findAccountByAccountSchedulersKey_Local(accountSchedulers,
+      getInjector().findAccountByAccountSchedulersKey_Local(accountSchedulerKey,
          inputRecord);
       AccountPrimaryKey primaryKey =
          (AccountPrimaryKey)instanceExtension.executeFind("findAccountByAccountSchedulersKey_Local",
@@ -510,11 +510,11 @@ public class ConcreteAccount_9431feb6
     * Persistent attribute getters and setters. Also the OCC column, if any.
     */
 
-   public long getOCCColumn() { return (long)dataCacheEntry.getOCCColumn(); }
+   public long getOCCColumn() { return dataCacheEntry.getOCCColumn(); }
 
    public Date getClosingDate()
    {
-      return (Date)dataCacheEntry.getClosingDate();
+      return dataCacheEntry.getClosingDate();
    }
 
    public void setClosingDate(Date value)
@@ -533,7 +533,7 @@ public class ConcreteAccount_9431feb6
     */
    public String getDescription()
    {
-      return (String)dataCacheEntry.getDescription();
+      return dataCacheEntry.getDescription();
    }
 
    /**
@@ -554,7 +554,7 @@ public class ConcreteAccount_9431feb6
     */
    public String getExternalReference()
    {
-      return (String)dataCacheEntry.getExternalReference();
+      return dataCacheEntry.getExternalReference();
    }
 
    /**
@@ -576,7 +576,7 @@ public class ConcreteAccount_9431feb6
     */
    public String getName()
    {
-      return (String)dataCacheEntry.getName();
+      return dataCacheEntry.getName();
    }
 
    /**
@@ -597,7 +597,7 @@ public class ConcreteAccount_9431feb6
     */
    public long getOid()
    {
-      return (long)dataCacheEntry.getOid();
+      return dataCacheEntry.getOid();
    }
 
    /**
@@ -620,7 +620,7 @@ public class ConcreteAccount_9431feb6
     */
    public Date getOpeningDate()
    {
-      return (Date)dataCacheEntry.getOpeningDate();
+      return dataCacheEntry.getOpeningDate();
    }
 
    /**
@@ -642,7 +642,7 @@ public class ConcreteAccount_9431feb6
     */
    public Date getSystemDate()
    {
-      return (Date)dataCacheEntry.getSystemDate();
+      return dataCacheEntry.getSystemDate();
    }
 
    /**
@@ -660,7 +660,7 @@ public class ConcreteAccount_9431feb6
 
    public Date getInactiveStatusDate()
    {
-      return (Date)dataCacheEntry.getInactiveStatusDate();
+      return dataCacheEntry.getInactiveStatusDate();
    }
 
    public void setInactiveStatusDate(Date value)
@@ -673,7 +673,7 @@ public class ConcreteAccount_9431feb6
 
    public long getTypeOid()
    {
-      return (long)dataCacheEntry.getTypeOid();
+      return dataCacheEntry.getTypeOid();
    }
 
    public void setTypeOid(long value)
@@ -688,7 +688,7 @@ public class ConcreteAccount_9431feb6
     */
    public Date getLastUpdatedDate()
    {
-      return (Date)dataCacheEntry.getLastUpdatedDate();
+      return dataCacheEntry.getLastUpdatedDate();
    }
 
    /**
@@ -707,7 +707,7 @@ public class ConcreteAccount_9431feb6
 
    public boolean getInterestBearingAccountFlag()
    {
-      return (boolean)dataCacheEntry.getInterestBearingAccountFlag();
+      return dataCacheEntry.getInterestBearingAccountFlag();
    }
 
    public void setInterestBearingAccountFlag(boolean value)

@@ -348,14 +348,14 @@ public class ConcreteBalance_0b11fef6
     * Persistent attribute getters and setters. Also the OCC column, if any.
     */
 
-   public long getOCCColumn() { return (long)dataCacheEntry.getOCCColumn(); }
+   public long getOCCColumn() { return dataCacheEntry.getOCCColumn(); }
 
    /**
     * @return long
     */
    public long getOid()
    {
-      return (long)dataCacheEntry.getOid();
+      return dataCacheEntry.getOid();
    }
 
    /**
@@ -378,7 +378,7 @@ public class ConcreteBalance_0b11fef6
     */
    public Date getBalanceDate()
    {
-      return (Date)dataCacheEntry.getBalanceDate();
+      return dataCacheEntry.getBalanceDate();
    }
 
    /**
@@ -402,7 +402,7 @@ public class ConcreteBalance_0b11fef6
     */
    public BigDecimal getAmount()
    {
-      return (BigDecimal)dataCacheEntry.getAmount();
+      return dataCacheEntry.getAmount();
    }
 
    /**
@@ -423,7 +423,7 @@ public class ConcreteBalance_0b11fef6
     */
    public String getCurrencyCode()
    {
-      return (String)dataCacheEntry.getCurrencyCode();
+      return dataCacheEntry.getCurrencyCode();
    }
 
    /**
@@ -445,7 +445,7 @@ public class ConcreteBalance_0b11fef6
     */
    public int getDebitCreditIndicator()
    {
-      return (int)dataCacheEntry.getDebitCreditIndicator();
+      return dataCacheEntry.getDebitCreditIndicator();
    }
 
    /**

@@ -69,15 +69,15 @@ public class EJSCMPBalanceHomeBean_0b11fef6 extends EJSHome {
 		return (BalanceLocal) super.activateBean_Local(key);
 	}
 	
-	public BalanceLocal findByClosestBalanceDate_Local(Date fromDate)
+	public BalanceLocal findByClosestBalanceDate_Local(Date balanceDate)
 		throws FinderException, RemoteException {
 		EntityBeanO beanO = null;
 		boolean abnormalReturn = true;
 		try {
 			beanO = super.getFinderEntityBeanO();
-			// The bean's finder returns one key for fromDate, activated as a single BalanceLocal;
+			// The bean's finder returns one key for balanceDate, activated as a single BalanceLocal;
 			// a FinderException from it or from activation still releases the finder bean.
-			BalanceLocal result = (BalanceLocal) (activateBean_Local(((ConcreteBalance_0b11fef6) beanO.getEnterpriseBean()).ejbFindByClosestBalanceDate_Local(fromDate)));
+			BalanceLocal result = (BalanceLocal) (activateBean_Local(((ConcreteBalance_0b11fef6) beanO.getEnterpriseBean()).ejbFindByClosestBalanceDate_Local(balanceDate)));
 			super.releaseFinderEntityBeanO(beanO);
 			abnormalReturn = false;
 			// Clearing beanO keeps the finally block from discarding the released bean.

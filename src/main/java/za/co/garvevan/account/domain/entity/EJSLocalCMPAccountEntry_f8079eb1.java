@@ -27,23 +27,23 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         // after this point reaches putEJSDeployedSupport.
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             // The argument array is built only when the container asks for it; otherwise null is
             // passed. A method with no parameters passes an empty array, not null, when arguments
             // are required.
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[0];
+                methodArgs = new Object[0];
             }
             // The index passed here must equal the one passed to postInvoke in the same method.
             // Each method in this class uses its own value, from 0 through 23. A copied method
             // body needs both occurrences changed together, or the two calls will refer to
             // different indexes.
-            bean = this.container.preInvoke(this, 0, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 0, deployedSupport, methodArgs);
 
             // preInvoke returns Object. A bean of another type fails this cast with
             // ClassCastException, which the Throwable handler below records like any other
             // failure.
-            int returnValue = (int)((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getDebitCreditIndicator();
+            int returnValue = ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getDebitCreditIndicator();
 
             return returnValue;
         } catch (RemoteException remoteEx) {
@@ -85,13 +85,13 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[0];
+                methodArgs = new Object[0];
             }
-            bean = this.container.preInvoke(this, 1, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 1, deployedSupport, methodArgs);
 
-            int returnValue = (int)((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getProductReference();
+            int returnValue = ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getProductReference();
 
             return returnValue;
         } catch (RemoteException remoteEx) {
@@ -120,13 +120,13 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[0];
+                methodArgs = new Object[0];
             }
-            bean = this.container.preInvoke(this, 2, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 2, deployedSupport, methodArgs);
 
-            java.lang.String returnValue = (java.lang.String)((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getCurrencyCode();
+            java.lang.String returnValue = ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getCurrencyCode();
 
             return returnValue;
         } catch (RemoteException remoteEx) {
@@ -155,13 +155,13 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[0];
+                methodArgs = new Object[0];
             }
-            bean = this.container.preInvoke(this, 3, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 3, deployedSupport, methodArgs);
 
-            java.lang.String returnValue = (java.lang.String)((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getDescription();
+            java.lang.String returnValue = ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getDescription();
 
             return returnValue;
         } catch (RemoteException remoteEx) {
@@ -189,13 +189,13 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[0];
+                methodArgs = new Object[0];
             }
-            bean = this.container.preInvoke(this, 4, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 4, deployedSupport, methodArgs);
 
-            java.math.BigDecimal returnValue = (java.math.BigDecimal)((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getAmount();
+            java.math.BigDecimal returnValue = ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getAmount();
 
             return returnValue;
         } catch (RemoteException remoteEx) {
@@ -223,13 +223,13 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[0];
+                methodArgs = new Object[0];
             }
-            bean = this.container.preInvoke(this, 5, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 5, deployedSupport, methodArgs);
 
-            java.util.Date returnValue = (java.util.Date)((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getPostedDate();
+            java.util.Date returnValue = ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getPostedDate();
 
             return returnValue;
         } catch (RemoteException remoteEx) {
@@ -257,13 +257,13 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[0];
+                methodArgs = new Object[0];
             }
-            bean = this.container.preInvoke(this, 6, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 6, deployedSupport, methodArgs);
 
-            java.util.Date returnValue = (java.util.Date)((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getSystemDate();
+            java.util.Date returnValue = ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getSystemDate();
 
             return returnValue;
         } catch (RemoteException remoteEx) {
@@ -291,13 +291,13 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[0];
+                methodArgs = new Object[0];
             }
-            bean = this.container.preInvoke(this, 7, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 7, deployedSupport, methodArgs);
 
-            long returnValue = (long)((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getExternalReference();
+            long returnValue = ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getExternalReference();
 
             return returnValue;
         } catch (RemoteException remoteEx) {
@@ -325,13 +325,13 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[0];
+                methodArgs = new Object[0];
             }
-            bean = this.container.preInvoke(this, 8, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 8, deployedSupport, methodArgs);
 
-            long returnValue = (long)((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getMoneyProvisionElementId();
+            long returnValue = ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getMoneyProvisionElementId();
 
             return returnValue;
         } catch (RemoteException remoteEx) {
@@ -360,13 +360,13 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[0];
+                methodArgs = new Object[0];
             }
-            bean = this.container.preInvoke(this, 9, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 9, deployedSupport, methodArgs);
 
-            long returnValue = (long)((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getOid();
+            long returnValue = ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getOid();
 
             return returnValue;
         } catch (RemoteException remoteEx) {
@@ -394,13 +394,13 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[0];
+                methodArgs = new Object[0];
             }
-            bean = this.container.preInvoke(this, 10, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 10, deployedSupport, methodArgs);
 
-            long returnValue = (long)((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getTypeOid();
+            long returnValue = ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getTypeOid();
 
             return returnValue;
         } catch (RemoteException remoteEx) {
@@ -429,13 +429,13 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
                 // The single argument is passed on as given, including null.
-                createParameters = new Object[1];
-                createParameters[0] = accountLocalRef;
+                methodArgs = new Object[1];
+                methodArgs[0] = accountLocalRef;
             }
-            bean = this.container.preInvoke(this, 11, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 11, deployedSupport, methodArgs);
 
             ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).setAccountId(accountLocalRef);
         } catch (RemoteException remoteEx) {
@@ -462,12 +462,12 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[1];
-                createParameters[0] = amountAr;
+                methodArgs = new Object[1];
+                methodArgs[0] = amountAr;
             }
-            bean = this.container.preInvoke(this, 12, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 12, deployedSupport, methodArgs);
 
             ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).setAmount(amountAr);
         } catch (RemoteException remoteEx) {
@@ -493,12 +493,12 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[1];
-                createParameters[0] = currencyAr;
+                methodArgs = new Object[1];
+                methodArgs[0] = currencyAr;
             }
-            bean = this.container.preInvoke(this, 13, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 13, deployedSupport, methodArgs);
 
             ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).setCurrencyCode(currencyAr);
         } catch (RemoteException remoteEx) {
@@ -524,14 +524,14 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[1];
+                methodArgs = new Object[1];
                 // The int is boxed only to fit the Object array. The bean call below still
                 // receives the primitive value.
-                createParameters[0] = new Integer(debitCreditIndicatorAr);
+                methodArgs[0] = new Integer(debitCreditIndicatorAr);
             }
-            bean = this.container.preInvoke(this, 14, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 14, deployedSupport, methodArgs);
 
             ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).setDebitCreditIndicator(debitCreditIndicatorAr);
         } catch (RemoteException remoteEx) {
@@ -557,12 +557,12 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[1];
-                createParameters[0] = descAr;
+                methodArgs = new Object[1];
+                methodArgs[0] = descAr;
             }
-            bean = this.container.preInvoke(this, 15, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 15, deployedSupport, methodArgs);
 
             ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).setDescription(descAr);
         } catch (RemoteException remoteEx) {
@@ -588,14 +588,14 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[1];
+                methodArgs = new Object[1];
                 // The value is boxed to Long for the argument array only. The bean call below uses
                 // the primitive.
-                createParameters[0] = new Long(externalReferenceAr);
+                methodArgs[0] = new Long(externalReferenceAr);
             }
-            bean = this.container.preInvoke(this, 16, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 16, deployedSupport, methodArgs);
 
             ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).setExternalReference(externalReferenceAr);
         } catch (RemoteException remoteEx) {
@@ -621,12 +621,12 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[1];
-                createParameters[0] = new Long(moneyProvisionElementRefIdAr);
+                methodArgs = new Object[1];
+                methodArgs[0] = new Long(moneyProvisionElementRefIdAr);
             }
-            bean = this.container.preInvoke(this, 17, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 17, deployedSupport, methodArgs);
 
             ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).setMoneyProvisionElementId(moneyProvisionElementRefIdAr);
         } catch (RemoteException remoteEx) {
@@ -652,12 +652,12 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[1];
-                createParameters[0] = new Long(oidAr);
+                methodArgs = new Object[1];
+                methodArgs[0] = new Long(oidAr);
             }
-            bean = this.container.preInvoke(this, 18, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 18, deployedSupport, methodArgs);
 
             ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).setOid(oidAr);
         } catch (RemoteException remoteEx) {
@@ -683,12 +683,12 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[1];
-                createParameters[0] = postedDateAr;
+                methodArgs = new Object[1];
+                methodArgs[0] = postedDateAr;
             }
-            bean = this.container.preInvoke(this, 19, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 19, deployedSupport, methodArgs);
 
             ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).setPostedDate(postedDateAr);
         } catch (RemoteException remoteEx) {
@@ -715,12 +715,12 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[1];
-                createParameters[0] = new Integer(productReferenceAr);
+                methodArgs = new Object[1];
+                methodArgs[0] = new Integer(productReferenceAr);
             }
-            bean = this.container.preInvoke(this, 20, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 20, deployedSupport, methodArgs);
 
             ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).setProductReference(productReferenceAr);
         } catch (RemoteException remoteEx) {
@@ -746,12 +746,12 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[1];
-                createParameters[0] = systemDateAr;
+                methodArgs = new Object[1];
+                methodArgs[0] = systemDateAr;
             }
-            bean = this.container.preInvoke(this, 21, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 21, deployedSupport, methodArgs);
 
             ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).setSystemDate(systemDateAr);
         } catch (RemoteException remoteEx) {
@@ -777,12 +777,12 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[1];
-                createParameters[0] = new Long(typeOidAr);
+                methodArgs = new Object[1];
+                methodArgs[0] = new Long(typeOidAr);
             }
-            bean = this.container.preInvoke(this, 22, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 22, deployedSupport, methodArgs);
 
             ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).setTypeOid(typeOidAr);
         } catch (RemoteException remoteEx) {
@@ -809,13 +809,13 @@ public class EJSLocalCMPAccountEntry_f8079eb1 extends EJSLocalWrapper
         Object bean = null;
         EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
         try {
-            Object[] createParameters = null;
+            Object[] methodArgs = null;
             if (this.container.doesJaccNeedsEJBArguments(this)) {
-                createParameters = new Object[0];
+                methodArgs = new Object[0];
             }
-            bean = this.container.preInvoke(this, 23, deployedSupport, createParameters);
+            bean = this.container.preInvoke(this, 23, deployedSupport, methodArgs);
 
-            za.co.garvevan.account.domain.entity.AccountLocal returnValue = (za.co.garvevan.account.domain.entity.AccountLocal)((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getAccountId();
+            za.co.garvevan.account.domain.entity.AccountLocal returnValue = ((za.co.garvevan.account.domain.entity.AccountEntryBean)bean).getAccountId();
 
             return returnValue;
         } catch (RemoteException remoteEx) {

@@ -189,7 +189,7 @@ public class EJSLocalCMPAccountSchedulerHome_66ae384c
     }
 
     /**
-     * Creates a scheduler for the given account id and returns its local view, or null as
+     * Creates a scheduler with the given oid and returns its local view, or null as
      * described for the finders.
      */
     @Override
