@@ -116,7 +116,7 @@ public class EJSLocalStatelessInterestBearingAccountProxyHome_553fe186 extends c
         } 
         // If an unchecked failure was recorded and postInvoke returns normally, result is still
         // null here.
-        return (za.co.garvevan.account.domain.InterestBearingAccountProxyLocal) result; 
+        return result; 
     } 
 
 } // Home

@@ -45,7 +45,7 @@ public interface AccountBPO extends EJBObject {
      * The interestRateMap is untyped. The same four-argument form exists on the local interface, which
      * keeps the two views in step.
      */
-    public BalanceVO getBalanceWithInterest(ApplicationContext ac, ObjectReference accountRef, java.util.Date interestCalculatedDate, Map interestRateMap) throws  ValidationChainedException,
+    public BalanceVO getBalanceWithInterest(ApplicationContext ac, ObjectReference accountRef, java.util.Date asOfDate, Map interestRateMap) throws  ValidationChainedException,
             AccountNotFoundException,AccountEntryNotFoundException, javax.ejb.CreateException,java.rmi.RemoteException;
     public Collection findAccountEntries(ApplicationContext ac, AccountSearchCriteriaVO accountSearchCriteria ) throws ValidationChainedException, AccountEntryNotFoundException, java.rmi.RemoteException;
     public CurrencyAmount aggregateAccountEntries(ApplicationContext ac, AccountSearchCriteriaVO accountSearchCriteria) throws ValidationChainedException, AccountEntryNotFoundException, java.rmi.RemoteException;
@@ -62,17 +62,17 @@ public interface AccountBPO extends EJBObject {
      * Only RemoteException is declared, so every failure reaches a remote client as a
      * RemoteException rather than as an application exception.
      */
-    public void createAccountEntriesAfterSettleBalance(ApplicationContext applicationContext, long prodAcntId, java.util.Date date, Map interestRateMap) throws java.rmi.RemoteException;
+    public void createAccountEntriesAfterSettleBalance(ApplicationContext applicationContext, long accountOid, java.util.Date date, Map interestRateMap) throws java.rmi.RemoteException;
 	public Collection findAccountEntryVOs(ApplicationContext ac, AccountSearchCriteriaVO accountSearchCriteria)
 			throws ValidationChainedException, AccountEntryNotFoundException, RemoteException ;
 	public BalanceVO processAccountForBalance(ApplicationContext processApplicationContext, ObjectReference accountRef, Date asOfDate) throws ValidationChainedException, AccountEntryNotFoundException, AccountNotFoundException, RemoteException;
 	/**
 	 * Returns only a boolean rather than the entries themselves.
 	 */
-	public boolean findFutureDatedAccountEntries(ApplicationContext ac, ObjectReference accountRef, Date interestCalculatedDate) throws ValidationChainedException, AccountEntryNotFoundException, RemoteException;
+	public boolean findFutureDatedAccountEntries(ApplicationContext ac, ObjectReference accountRef, Date fromDate) throws ValidationChainedException, AccountEntryNotFoundException, RemoteException;
 	/**
 	 * This is the only operation here that declares InvalidBalanceException; the remote
 	 * getBalanceWithInterest does not.
 	 */
-	public  void createAccountEntriesAndZeroBalanceAfterSettleBalance(ApplicationContext applicationContext, long accountKey, java.util.Date interestCalculatedDate, java.util.Map interestRateMap) throws  ValidationChainedException, AccountNotFoundException,  InvalidBalanceException,AccountEntryNotFoundException, CreateException,RemoteException;
+	public  void createAccountEntriesAndZeroBalanceAfterSettleBalance(ApplicationContext applicationContext, long accountKey, java.util.Date asOfDate, java.util.Map interestRateMap) throws  ValidationChainedException, AccountNotFoundException,  InvalidBalanceException,AccountEntryNotFoundException, CreateException,RemoteException;
 }

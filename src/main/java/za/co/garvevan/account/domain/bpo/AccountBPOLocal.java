@@ -24,7 +24,7 @@ public interface AccountBPOLocal extends javax.ejb.EJBLocalObject {
      */
     public AccountSchedulerVO createAccountScheduler(ApplicationContext ac, AccountSchedulerVO accountSchedulerVO) throws javax.ejb.CreateException, ValidationChainedException, AccountNotFoundException;
     public AccountEntryVO createAccountEntry(ApplicationContext ac, AccountEntryVO accountEntryVO) throws javax.ejb.CreateException, ValidationChainedException, AccountNotFoundException;
-    public BalanceVO getBalanceWithInterest(ApplicationContext ac, ObjectReference accountRef, java.util.Date interestCalculatedDate, Map interestRateMap) throws ValidationChainedException,
+    public BalanceVO getBalanceWithInterest(ApplicationContext ac, ObjectReference accountRef, java.util.Date asOfDate, Map interestRateMap) throws ValidationChainedException,
             AccountNotFoundException,AccountEntryNotFoundException, javax.ejb.CreateException;
     public Collection findAccountEntries(ApplicationContext ac, AccountSearchCriteriaVO accountSearchCriteria ) throws ValidationChainedException, AccountEntryNotFoundException;
     /**
@@ -35,6 +35,6 @@ public interface AccountBPOLocal extends javax.ejb.EJBLocalObject {
      * This overload exists only on the local interface. It adds maskStartAndEndDates and
      * InvalidBalanceException, so remote callers cannot reach this form.
      */
-    public BalanceVO getBalanceWithInterest(ApplicationContext ac, ObjectReference accountRef, java.util.Date interestCalculatedDate, Map interestRateMap,boolean maskStartAndEndDates) throws AccountNotFoundException,InvalidBalanceException,  ValidationChainedException, AccountEntryNotFoundException, javax.ejb.CreateException;
+    public BalanceVO getBalanceWithInterest(ApplicationContext ac, ObjectReference accountRef, java.util.Date asOfDate, Map interestRateMap,boolean maskStartAndEndDates) throws AccountNotFoundException,InvalidBalanceException,  ValidationChainedException, AccountEntryNotFoundException, javax.ejb.CreateException;
     public Collection findAccountEntryVOs(ApplicationContext ac, AccountSearchCriteriaVO accountSearchCriteria ) throws ValidationChainedException, AccountEntryNotFoundException;
 }

@@ -13,5 +13,5 @@ import za.co.garvevan.common.domain.ObjectReference;
 public interface AccountManagerBPOLocal extends javax.ejb.EJBLocalObject {
 
     void scheduleSingleAccount(ApplicationContext applicationContext, HashMap errorMap,
-            ObjectReference accountRef, Map interestRates);
+            ObjectReference accountRef, Map accountAndInterestRateMap);
 }

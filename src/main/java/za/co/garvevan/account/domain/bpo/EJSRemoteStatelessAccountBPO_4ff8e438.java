@@ -337,7 +337,7 @@ public class EJSRemoteStatelessAccountBPO_4ff8e438
                 _jacc_arguments[0] = context;
                 // The primitive id is boxed because the argument array holds only objects; the
                 // boxed value equals id.
-                _jacc_arguments[1] = (java.lang.Long) (new Long(id));
+                _jacc_arguments[1] = new Long(id);
                 _jacc_arguments[2] = date;
                 _jacc_arguments[3] = map;
             }
@@ -401,7 +401,7 @@ public class EJSRemoteStatelessAccountBPO_4ff8e438
                 _jacc_arguments[0] = context;
                 // Boxed for the same reason as in createAccountEntriesAfterSettleBalance: the
                 // argument array holds objects only.
-                _jacc_arguments[1] = (java.lang.Long) (new Long(id));
+                _jacc_arguments[1] = new Long(id);
                 _jacc_arguments[2] = date;
                 _jacc_arguments[3] = map;
             }

@@ -236,7 +236,7 @@ public class _AccountManagerBPO_Stub extends Stub implements AccountManagerBPO
      * Looks up one account by reference. Besides validation errors, AccountNotFoundException is
      * the declared failure, and both are rebuilt on either path.
      */
-    public AccountVO getAccount(ApplicationContext appCtx, ObjectReference objectCtrRef)
+    public AccountVO getAccount(ApplicationContext appCtx, ObjectReference accountRef)
         throws ValidationChainedException, AccountNotFoundException, RemoteException
     {
         while(true)
@@ -250,7 +250,7 @@ public class _AccountManagerBPO_Stub extends Stub implements AccountManagerBPO
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("getAccount", true);
                         _os.write_value(appCtx, class$za$co$liberty$common$domain$ApplicationContext != null ? class$za$co$liberty$common$domain$ApplicationContext : (class$za$co$liberty$common$domain$ApplicationContext = _AccountManagerBPO_Stub.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
-                        _os.write_value(objectCtrRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = _AccountManagerBPO_Stub.loadClass("za.co.garvevan.common.domain.ObjectReference")));
+                        _os.write_value(accountRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = _AccountManagerBPO_Stub.loadClass("za.co.garvevan.common.domain.ObjectReference")));
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                         AccountVO _result = (AccountVO)_is.read_value(class$za$co$liberty$account$domain$vo$AccountVO != null ? class$za$co$liberty$account$domain$vo$AccountVO : (class$za$co$liberty$account$domain$vo$AccountVO = _AccountManagerBPO_Stub.loadClass("za.co.garvevan.account.domain.vo.AccountVO")));
                         return _result;
@@ -288,11 +288,11 @@ public class _AccountManagerBPO_Stub extends Stub implements AccountManagerBPO
             try
             {
                 Object args[] = Util.copyObjects(new Object[] {
-                    appCtx, objectCtrRef
+                    appCtx, accountRef
                 }, _orb());
                 appCtx = (ApplicationContext)args[0];
-                objectCtrRef = (ObjectReference)args[1];
-                Object __result = (AccountVO)Util.copyObject(((AccountManagerBPO)_so.servant).getAccount(appCtx, objectCtrRef), _orb());
+                accountRef = (ObjectReference)args[1];
+                Object __result = (AccountVO)Util.copyObject(((AccountManagerBPO)_so.servant).getAccount(appCtx, accountRef), _orb());
                 localResult = (AccountVO)__result;
             }
             catch(Throwable ex)

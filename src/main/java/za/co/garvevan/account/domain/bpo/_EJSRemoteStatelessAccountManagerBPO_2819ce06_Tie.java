@@ -526,13 +526,13 @@ public class _EJSRemoteStatelessAccountManagerBPO_2819ce06_Tie extends ObjectImp
 		    (ApplicationContext) _in.read_value(applicationContextClass != null ? applicationContextClass :
 		    	                                   (applicationContextClass = loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 
-		Map accountListAndOptions =
+		Map accountAndInterestRateMap =
 		    (Map) _in.read_value(mapClass != null ? mapClass :
 		    	                    (mapClass = loadClass("java.util.Map")));
 
 		// No application exceptions are declared here, so every failure from target reaches the
 		// client through _invoke as a system or unknown exception.
-		HashMap _result = target.scheduleAccounts(applicationContext, accountListAndOptions);
+		HashMap _result = target.scheduleAccounts(applicationContext, accountAndInterestRateMap);
 
 		org.omg.CORBA_2_3.portable.OutputStream _out =
 		    (org.omg.CORBA_2_3.portable.OutputStream) _rh.createReply();
@@ -559,12 +559,12 @@ public class _EJSRemoteStatelessAccountManagerBPO_2819ce06_Tie extends ObjectImp
 		ObjectReference accountRef =
 		    (ObjectReference) _in.read_value(objectReferenceClass != null ? objectReferenceClass :
 		    	                                (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
-		Map options =
+		Map accountAndInterestRateMap =
 		    (Map) _in.read_value(mapClass != null ? mapClass :
 		    	                    (mapClass = loadClass("java.util.Map")));
 
 		// This call has no declared exceptions and no result, so success sends an empty reply.
-		target.scheduleSingleAccount(applicationContext, scheduleAccountsExceptionsMap, accountRef, options);
+		target.scheduleSingleAccount(applicationContext, scheduleAccountsExceptionsMap, accountRef, accountAndInterestRateMap);
 
 		OutputStream _out = _rh.createReply();
 
