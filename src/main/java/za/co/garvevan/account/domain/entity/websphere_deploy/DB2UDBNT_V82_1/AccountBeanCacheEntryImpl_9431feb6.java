@@ -198,7 +198,7 @@ public class AccountBeanCacheEntryImpl_9431feb6
 
 
     /**
-     * Account type key. It is also one of the two values readReadChecking sets.
+     * Account type key. It is also one of the two values readReadChecking compares after the OID.
      */
     private long TYPEOID_Data;
     @Override

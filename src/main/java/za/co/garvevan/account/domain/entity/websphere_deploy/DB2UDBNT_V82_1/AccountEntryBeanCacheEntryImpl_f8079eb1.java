@@ -321,14 +321,14 @@ public class AccountEntryBeanCacheEntryImpl_f8079eb1
 	 * Only the name "accountId" is recognised. Any other name returns null, and a null name throws
 	 * NullPointerException.
 	 */
-	public Object getForeignKey(String objectKey)
+	public Object getForeignKey(String fieldName)
     {
-Object ivObjectKey = null;
-             if (objectKey.equals("accountId")) {
-                 ivObjectKey = getAccountIdKey();
+Object foreignKey = null;
+             if (fieldName.equals("accountId")) {
+                 foreignKey = getAccountIdKey();
              }
 
-           return ivObjectKey;
+           return foreignKey;
 
     }
 }

@@ -20,13 +20,13 @@ public class AccountEntryBeanInjectorImpl_f8079eb1 implements AccountEntryBeanIn
     public void ejbCreate(ConcreteBean bean, IndexedRecord rec)
     {
         ConcreteAccountEntry_f8079eb1 beanData = (ConcreteAccountEntry_f8079eb1) bean;
-        rec.set(0, (String) beanData.getDescription());
+        rec.set(0, beanData.getDescription());
         rec.set(1, new Long(beanData.getOid()));
-        rec.set(2, (java.math.BigDecimal) beanData.getAmount());
+        rec.set(2, beanData.getAmount());
         rec.set(3, new Integer(beanData.getDebitCreditIndicator()));
         rec.set(4, VapTimestampToUtilDateConverter.singleton().dataFrom(beanData.getPostedDate()));
         rec.set(5, VapTimestampToUtilDateConverter.singleton().dataFrom(beanData.getSystemDate()));
-        rec.set(6, (String) beanData.getCurrencyCode());
+        rec.set(6, beanData.getCurrencyCode());
         rec.set(7, new Long(beanData.getTypeOid()));
         rec.set(8, new Long(beanData.getMoneyProvisionElementId()));
         rec.set(9, new Long(beanData.getExternalReference()));
@@ -47,13 +47,13 @@ public class AccountEntryBeanInjectorImpl_f8079eb1 implements AccountEntryBeanIn
     public void ejbStore(ConcreteBean bean, IndexedRecord rec)
     {
         ConcreteAccountEntry_f8079eb1 beanData = (ConcreteAccountEntry_f8079eb1) bean;
-        rec.set(0, (String) beanData.getDescription());
+        rec.set(0, beanData.getDescription());
         rec.set(1, new Long(beanData.getOid()));
-        rec.set(2, (java.math.BigDecimal) beanData.getAmount());
+        rec.set(2, beanData.getAmount());
         rec.set(3, new Integer(beanData.getDebitCreditIndicator()));
         rec.set(4, VapTimestampToUtilDateConverter.singleton().dataFrom(beanData.getPostedDate()));
         rec.set(5, VapTimestampToUtilDateConverter.singleton().dataFrom(beanData.getSystemDate()));
-        rec.set(6, (String) beanData.getCurrencyCode());
+        rec.set(6, beanData.getCurrencyCode());
         rec.set(7, new Long(beanData.getTypeOid()));
         rec.set(8, new Long(beanData.getMoneyProvisionElementId()));
         rec.set(9, new Long(beanData.getExternalReference()));
@@ -80,14 +80,14 @@ public class AccountEntryBeanInjectorImpl_f8079eb1 implements AccountEntryBeanIn
         ConcreteAccountEntry_f8079eb1 beanData = (ConcreteAccountEntry_f8079eb1) bean;
         ConcreteBeanInstanceExtension instanceInfo =
             (ConcreteBeanInstanceExtension) beanData._WSCB_getInstanceInfo();
-        if(instanceInfo.isDirty(0)) rec.set(0, (String) beanData.getDescription());
+        if(instanceInfo.isDirty(0)) rec.set(0, beanData.getDescription());
         // OID is copied every time because it is the parameter of the update's WHERE clause.
         rec.set(1, new Long(beanData.getOid()));
-        if(instanceInfo.isDirty(2)) rec.set(2, (java.math.BigDecimal) beanData.getAmount());
+        if(instanceInfo.isDirty(2)) rec.set(2, beanData.getAmount());
         if(instanceInfo.isDirty(3)) rec.set(3, new Integer(beanData.getDebitCreditIndicator()));
         if(instanceInfo.isDirty(4)) rec.set(4, VapTimestampToUtilDateConverter.singleton().dataFrom(beanData.getPostedDate()));
         if(instanceInfo.isDirty(5)) rec.set(5, VapTimestampToUtilDateConverter.singleton().dataFrom(beanData.getSystemDate()));
-        if(instanceInfo.isDirty(6)) rec.set(6, (String) beanData.getCurrencyCode());
+        if(instanceInfo.isDirty(6)) rec.set(6, beanData.getCurrencyCode());
         if(instanceInfo.isDirty(7)) rec.set(7, new Long(beanData.getTypeOid()));
         if(instanceInfo.isDirty(8)) rec.set(8, new Long(beanData.getMoneyProvisionElementId()));
         if(instanceInfo.isDirty(9)) rec.set(9, new Long(beanData.getExternalReference()));

@@ -13,7 +13,7 @@ public class AccountEntryBeanPartialUpdateQueryHelper
     static List getUpdateTemplates(){
         List updateTemplates = new ArrayList(1);
 
-        //set clause, where clause, sets[x] is associated with cmpFieldArray[x]
+        // setClauses[x] is written when bean field cmpFieldMap[x] has changed
         String setClauses[] = new String[11];
         setClauses[0] = "DESCRIPTION = ?, ";
         setClauses[1] = "AMOUNT = ?, ";

@@ -189,8 +189,8 @@ public class AccountSchedulerBeanCacheEntryImpl_66ae384c extends DataCacheEntry
      * Only "account" yields a key; other names give null, and a null name throws
      * NullPointerException.
      */
-    public Object getForeignKey(String accessBeanName) {
-        if (accessBeanName.equals("account"))
+    public Object getForeignKey(String fieldName) {
+        if (fieldName.equals("account"))
             return getAccountKey();
         else
             return null;

@@ -348,7 +348,7 @@ public class AccountSchedulerBeanFunctionSet_66ae384c extends WSResourceAdapterB
 				ps.setNull(6, Types.BIGINT);
 			}
 			//Get old record
-			IndexedRecord oldRecord = (IndexedRecord)spec.getOldRecord();
+			IndexedRecord oldRecord = spec.getOldRecord();
 
 			//FREQUENCY field - optimistic key
 			Integer oldFREQUENCY = (Integer)oldRecord.get(2);
@@ -1246,7 +1246,7 @@ public class AccountSchedulerBeanFunctionSet_66ae384c extends WSResourceAdapterB
 			RdbRuntimeUpdateTemplate t = (RdbRuntimeUpdateTemplate)updateTemplateList.get(0);
 
 			// Concurrency read				
-			IndexedRecord concurrencyRecord = (IndexedRecord)spec.getOldRecord();
+			IndexedRecord concurrencyRecord = spec.getOldRecord();
 			// The old FREQUENCY is captured from the spec's old record before the query is built.
 			// It is the only concurrency value, so oldValues has exactly one slot.
 			Object [] oldValues = new Object[1];

@@ -1006,8 +1006,8 @@ implements DataAccessFunctionSet
             final IndexedRecord oldRecord = spec.getOldRecord();
             // Holds the old values used in the WHERE clause. Position 0 is the indicator as it was
             // read, taken from old record position 4.
-            final Object[] keys = new Object[1];
-            keys[0] = oldRecord.get(4);
+            final Object[] oldValues = new Object[1];
+            oldValues[0] = oldRecord.get(4);
             // The SQL comes from nativeOptimisticQuery, not nativeQuery, so it carries the extra
             // check condition after the OID marker.
             final String sqlstr = template.nativeOptimisticQuery(updatedFields);
@@ -1068,7 +1068,7 @@ implements DataAccessFunctionSet
                 final Long Oid = (Long)record.get(0);
                 pstmt.setLong(index, Oid);
                 ++index;
-                final Integer DebitCreditIndicator2 = (Integer)keys[0];
+                final Integer DebitCreditIndicator2 = (Integer)oldValues[0];
                 // Unlike StoreUsingOCC, a null old indicator is not bound at all and the index is
                 // not advanced.
                 if (DebitCreditIndicator2 != null) {
