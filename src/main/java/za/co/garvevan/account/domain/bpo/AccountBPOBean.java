@@ -631,16 +631,9 @@ public class AccountBPOBean extends AbstractStatelessSessionLogBean implements S
 		AccountEJBUtils.getInstance().testForNull(anApplCtx, "Application Context");
 		AccountEJBUtils.getInstance().testForNull(someAccSrcCritia, "Search Criteria");
 
-		//-- Retrieves java.math.BigDecimals from the DB...
-		BigDecimal sumOfAccountEntriesAsJavaBigDecimal = AccountEJBFinderUtils.getInstance().sumAccountEntriesBySearchCriteria(someAccSrcCritia, DebitCreditEnumeration._DEBIT);
-
-		BigDecimal sumOfAccountEntries = BigDecimal.ZERO;
-
-		if (sumOfAccountEntriesAsJavaBigDecimal != null) {
-			// A null sum means no entry matched the criteria, and it is reported as zero. The sum
-			// is treated by every caller as signed, with credits positive and debits negative.
-			sumOfAccountEntries = sumOfAccountEntriesAsJavaBigDecimal;
-		}
+		//-- Retrieves java.math.BigDecimals from the DB, zero when no entry matched the criteria.
+		// The sum is treated by every caller as signed, with credits positive and debits negative.
+		BigDecimal sumOfAccountEntries = AccountEJBFinderUtils.getInstance().sumAccountEntriesBySearchCriteria(someAccSrcCritia, DebitCreditEnumeration._DEBIT);
 		// The currency is always ZAR, whatever the account holds.
 		return new CurrencyAmount(sumOfAccountEntries, CurrencyEnum.ZAR);
 	}
