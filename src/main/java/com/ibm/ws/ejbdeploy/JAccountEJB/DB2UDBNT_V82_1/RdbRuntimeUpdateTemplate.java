@@ -3,7 +3,7 @@ package com.ibm.ws.ejbdeploy.JAccountEJB.DB2UDBNT_V82_1;
 /**
  * The partial UPDATE of one table for this module's beans: the SET clause holds only the columns
  * whose bean fields changed, and the optimistic form adds a predicate on each compared column.
- * Placeholders follow the order SET values, key, then the predicate columns' old values.
+ * Placeholders follow the order SET values, key, then the predicate columns' non-null old values.
  */
 public class RdbRuntimeUpdateTemplate
 {
@@ -66,16 +66,17 @@ public class RdbRuntimeUpdateTemplate
     }
 
     /**
-     * As nativeQuery, with " AND <column> = ?" for each predicate column.
+     * As nativeQuery, with " AND <column> = ?" for each predicate column, or " AND <column> IS
+     * NULL" where its old value, at the same position in oldValues, is null and so is not bound.
      */
-    public String nativeOptimisticQuery(boolean[] changed)
+    public String nativeOptimisticQuery(boolean[] changed, Object[] oldValues)
     {
         String query = nativeQuery(changed);
         if (query == null)
             return null;
         StringBuffer optimistic = new StringBuffer(query.trim());
         for (int i = 0; i < predicateColumns.length; i++)
-            optimistic.append(" AND ").append(predicateColumns[i]).append(" = ?");
+            optimistic.append(" AND ").append(predicateColumns[i]).append(oldValues[i] == null ? " IS NULL" : " = ?");
         return optimistic.toString();
     }
 }

@@ -1051,7 +1051,7 @@ public class AccountBeanFunctionSet_9431feb6 extends WSResourceAdapterBase
 			beforeImageFieldValues[1] = beforeImage.get(10);
 
 			// get update query string
-			String queryStr = updateTemplate.nativeOptimisticQuery(changedFieldIndexes);
+			String queryStr = updateTemplate.nativeOptimisticQuery(changedFieldIndexes, beforeImageFieldValues);
 			if (queryStr != null) {
 				ps = prepareStatement(con, queryStr);
 				int index = 1;

@@ -1305,7 +1305,7 @@ public class AccountEntryBeanFunctionSet_f8079eb1 extends WSResourceAdapterBase
 			beforeImageFieldValues[4] = beforeImage.get(10);
 
 			// get update query string
-			String queryStr = updateTemplate.nativeOptimisticQuery(changedFieldIndexes);
+			String queryStr = updateTemplate.nativeOptimisticQuery(changedFieldIndexes, beforeImageFieldValues);
 			// When nativeOptimisticQuery yields null, nothing is written and no optimistic check
 			// is made, even though the before image was already read above.
 			if (queryStr != null) {
@@ -1472,48 +1472,38 @@ public class AccountEntryBeanFunctionSet_f8079eb1 extends WSResourceAdapterBase
 				Integer updateValue0 = (Integer)beforeImageFieldValues[0];
 				if (updateValue0 != null) {
 					ps.setInt(index, updateValue0.intValue());
-				} else {
-					ps.setNull(index, Types.INTEGER);
+					index++;
 				}
-				index++;
 
 				Long updateValue1 = (Long)beforeImageFieldValues[1];
 				if (updateValue1 != null) {
 					ps.setLong(index, updateValue1.longValue());
-				} else {
-					ps.setNull(index, Types.BIGINT);
+					index++;
 				}
-				index++;
 
 				Long updateValue2 = (Long)beforeImageFieldValues[2];
 				if (updateValue2 != null) {
 					ps.setLong(index, updateValue2.longValue());
-				} else {
-					ps.setNull(index, Types.BIGINT);
+					index++;
 				}
-				index++;
 
 				Long updateValue3 = (Long)beforeImageFieldValues[3];
 				if (updateValue3 != null) {
 					ps.setLong(index, updateValue3.longValue());
-				} else {
-					ps.setNull(index, Types.BIGINT);
+					index++;
 				}
-				index++;
 
 				Integer updateValue4 = (Integer)beforeImageFieldValues[4];
 				if (updateValue4 != null) {
 					ps.setInt(index, updateValue4.intValue());
-				} else {
-					ps.setNull(index, Types.INTEGER);
+					index++;
 				}
-				index++;
 
 				// beforeImage fields are never updated
 				// Update row
 				int rc = executeUpdate(con, ps, queryStr);
-				// Zero rows means no row still has this OID with the same non-null before-image
-				// values. A concurrent change to one of them, or a delete, therefore ends in
+				// Zero rows means no row still has this OID with the same before-image values. A
+				// concurrent change to one of them, or a delete, therefore ends in
 				// NoSuchEntityException.
 				if (rc == 0)
 					throw createResourceException(new NoSuchEntityException(), getClass());

@@ -909,7 +909,7 @@ public void PartialStoreUsingOCC(IndexedRecord theData, Object mc, WSInteraction
        oldRecordArray[2] = oldGD.get(3);
        oldRecordArray[3] = oldGD.get(4);
 
-      String partialUpdateQuery = template.nativeOptimisticQuery(index_array);
+      String partialUpdateQuery = template.nativeOptimisticQuery(index_array, oldRecordArray);
        if(partialUpdateQuery != null) {
       stmt = prepareStatement(mc, partialUpdateQuery);
       if(index_array[0]) {
@@ -956,9 +956,9 @@ public void PartialStoreUsingOCC(IndexedRecord theData, Object mc, WSInteraction
          // that fixed order.
          stmt.setLong(index,((Long)theData.get(1)).longValue());
          index++;
-      // Only non-null old values are bound and each one advances the index, so the optimistic
-      // query must have exactly one placeholder per non-null old value. For example, with old
-      // positions 0 and 3 null, only two old placeholders follow the OID.
+      // Only non-null old values are bound and each one advances the index: the optimistic
+      // query, built from the same old values, checks a null one with IS NULL. For example, with
+      // old positions 0 and 3 null, only two old placeholders follow the OID.
       Object oldObj;
       oldObj = oldRecordArray[0];
       if(oldObj != null)

@@ -1253,7 +1253,7 @@ public class AccountSchedulerBeanFunctionSet_66ae384c extends WSResourceAdapterB
 			oldValues[0] = concurrencyRecord.get(2);
 
 			// Retrieve update query using switches
-			String qry = t.nativeOptimisticQuery(switches);
+			String qry = t.nativeOptimisticQuery(switches, oldValues);
 			// As in PartialStore, a null query skips the write without raising an exception.
 			if (qry != null) {
 			

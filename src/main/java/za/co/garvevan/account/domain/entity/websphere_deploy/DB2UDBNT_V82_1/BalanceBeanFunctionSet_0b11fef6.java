@@ -1010,7 +1010,7 @@ implements DataAccessFunctionSet
             oldValues[0] = oldRecord.get(4);
             // The SQL comes from nativeOptimisticQuery, not nativeQuery, so it carries the extra
             // check condition after the OID marker.
-            final String sqlstr = template.nativeOptimisticQuery(updatedFields);
+            final String sqlstr = template.nativeOptimisticQuery(updatedFields, oldValues);
             if (sqlstr != null) {
                 pstmt = this.prepareStatement(connection, sqlstr);
                 int index = 1;
@@ -1070,7 +1070,7 @@ implements DataAccessFunctionSet
                 ++index;
                 final Integer DebitCreditIndicator2 = (Integer)oldValues[0];
                 // Unlike StoreUsingOCC, a null old indicator is not bound at all and the index is
-                // not advanced.
+                // not advanced: the query checks it with IS NULL.
                 if (DebitCreditIndicator2 != null) {
                     pstmt.setInt(index, DebitCreditIndicator2);
                     ++index;
